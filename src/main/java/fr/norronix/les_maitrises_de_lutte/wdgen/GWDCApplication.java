@@ -569,7 +569,6 @@ public class GWDCApplication extends WDClasse
 			WDEntier4 majeure = new WDEntier4();
 			WDEntier4 mineure = new WDEntier4();
 			WDEntier4 revision = new WDEntier4();
-			version.setValeur(20241107);
 			// The dotted branch is taken only when the string contains at least one "."; a plain
 			// string such as "12" goes straight to val and gives 12.
 			if( WDAPIChaine.chaineOccurrence(version, new WDChaineU(".")).opDiff(0) ) 

@@ -22,7 +22,7 @@ public class GWDCFichierINI extends GWDCFichier
     @Override
     public IWDEnsembleElement getEnsemble()
     {
-      return GWDPLes_Maitrises_de_Lutte.v();
+      return GWDPLes_Maitrises_de_Lutte.getInstance();
     }
     
     @Override
@@ -34,7 +34,7 @@ public class GWDCFichierINI extends GWDCFichier
     @Override
     public WDProjet getProjet()
     {
-      return GWDPLes_Maitrises_de_Lutte.v();
+      return GWDPLes_Maitrises_de_Lutte.getInstance();
     }
     
   };
@@ -126,7 +126,7 @@ public class GWDCFichierINI extends GWDCFichier
   @Override
   public IWDEnsembleElement getEnsemble()
   {
-    return GWDPLes_Maitrises_de_Lutte.v();
+    return GWDPLes_Maitrises_de_Lutte.getInstance();
   }
   @Override
   protected boolean getMembreByIndex(int p_nNoMembre, fr.pcsoft.wdjava.core.poo.WDClasse.Membre p_membre)
@@ -151,7 +151,7 @@ public class GWDCFichierINI extends GWDCFichier
   @Override
   public WDProjet getProjet()
   {
-    return GWDPLes_Maitrises_de_Lutte.v();
+    return GWDPLes_Maitrises_de_Lutte.getInstance();
   }
   
 }

@@ -528,9 +528,9 @@ public class GWDCGestionChaine extends WDClasse {
 				}
 				fWDvIndexRubrique.setValeur(1);
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
-					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
+					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique,fWDvETat,new WDBooleen(true)));
 					fWDvLstFinal.opPlusEgal(new WDChaineU("[").opPlus(fWDvPartie).opPlus("]").opPlus("\r\n"));
-					fWDvPartie.setValeur(fWD_getTexteIndexRubrique(fWDvIndexRubrique));
+					fWDvPartie.setValeur(fWD_getTexteIndexRubrique(fWDvIndexRubrique,fWDvETat,new WDBooleen(true)));
 					fWDvNombreLignes.setValeur(fWD_getNbLignes(fWDvPartie,new WDBooleen(true)));
 					fWDvIndexLigne.setValeur(1);
 					while (fWDvIndexLigne.opInfEgal(fWDvNombreLignes)) {
@@ -1092,7 +1092,7 @@ public class GWDCGestionChaine extends WDClasse {
 					fWDvLstFinal.opPlusEgal(WDContexte.compact("DC2EFF00F1A0344137A3ECFE771333DC1B19BEF6EEA0D30D1012EBFC1C73C8C5"));
 					if (fWDpParam1.opEgal(fWDvPartie, 0)) {
 						fWDvPartie.setValeur(fWD_getTexteIndexRubrique(fWDvIndexRubrique));
-						fWDvNombreLignes.setValeur(fWD_getNbLignes(fWDvPartie));
+						fWDvNombreLignes.setValeur(fWD_getNbLignes(fWDvPartie,new WDBooleen(true)));
 						fWDvIndexLigne.setValeur(1);
 						// Unlike ModifieLigne, every line is kept here, blank ones included. Each
 						// gets a CRLF and no separator is added.
@@ -1100,7 +1100,7 @@ public class GWDCGestionChaine extends WDClasse {
 							if (fWDvIndexLigne.opEgal(fWDpParam2, 0)) {
 								fWDvLstFinal.opPlusEgal(fWDpParam3.opPlus("\r\n"));
 							} else {
-								fWDvLstFinal.opPlusEgal(fWD_getLigne(fWDvIndexLigne,fWDvPartie).opPlus("\r\n"));
+								fWDvLstFinal.opPlusEgal(fWD_getLigne(fWDvIndexLigne,fWDvPartie,new WDBooleen(true)).opPlus("\r\n"));
 							}
 							fWDvIndexLigne.opInc();
 						}

@@ -26,7 +26,7 @@ public class GWDCGestionHF extends WDClasse
     @Override
     public IWDEnsembleElement getEnsemble()
     {
-      return GWDPLes_Maitrises_de_Lutte.v();
+      return GWDPLes_Maitrises_de_Lutte.getInstance();
     }
     
     @Override
@@ -38,7 +38,7 @@ public class GWDCGestionHF extends WDClasse
     @Override
     public WDProjet getProjet()
     {
-      return GWDPLes_Maitrises_de_Lutte.v();
+      return GWDPLes_Maitrises_de_Lutte.getInstance();
     }
     
   };
@@ -329,9 +329,9 @@ public class GWDCGestionHF extends WDClasse
             // fixed suffix.
             resultat.setValeur(
               WDAPIHF.hTransactionAnnule(
-                GWDPLes_Maitrises_de_Lutte.v().vWD_App.checkType(GWDCApplication.class).fWD_getRepertoireData().
+                GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class).fWD_getRepertoireData().
                 opPlus(
-                  GWDPLes_Maitrises_de_Lutte.v().vWD_App.checkType(GWDCApplication.class).fWD_getNom()).
+                  GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class).fWD_getNom()).
                   opPlus(
                     WDContexte.
                     compact(
@@ -461,10 +461,10 @@ public class GWDCGestionHF extends WDClasse
         {
           resultat.setValeur(
             WDAPIHF.hTransactionDebut(
-              GWDPLes_Maitrises_de_Lutte.v().vWD_App.
+              GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.
               checkType(GWDCApplication.class).fWD_getRepertoireData().
               opPlus(
-                GWDPLes_Maitrises_de_Lutte.v().vWD_App.checkType(GWDCApplication.class).fWD_getNom()).
+                GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class).fWD_getNom()).
                 opPlus(
                   WDContexte.
                   compact("1270E7A8440911422C999306DC5FA58C2DDACA7F114A84593B3EC6247D263B4B8202F5CAB61299C1DD4212D9C91F00E1")).
@@ -509,9 +509,9 @@ public class GWDCGestionHF extends WDClasse
         // the other transaction calls.
         resultat.setValeur(
           WDAPIHF.hTransactionInterrompue(
-            GWDPLes_Maitrises_de_Lutte.v().vWD_App.checkType(GWDCApplication.class).fWD_getRepertoireData().
+            GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class).fWD_getRepertoireData().
             opPlus(
-              GWDPLes_Maitrises_de_Lutte.v().vWD_App.checkType(GWDCApplication.class).fWD_getNom()).
+              GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class).fWD_getNom()).
               opPlus(
                 WDContexte.
                 compact("DC44377ED3EB090C6B222922D735FDEE56877C04926034FBE393953EF738C633F6B2FEC0ADC37C57BC5D562BC76BBB26")).
@@ -542,7 +542,7 @@ public class GWDCGestionHF extends WDClasse
   @Override
   public IWDEnsembleElement getEnsemble()
   {
-    return GWDPLes_Maitrises_de_Lutte.v();
+    return GWDPLes_Maitrises_de_Lutte.getInstance();
   }
   @Override
   protected boolean getMembreByIndex(int p_nNoMembre, fr.pcsoft.wdjava.core.poo.WDClasse.Membre p_membre)
@@ -615,7 +615,7 @@ public class GWDCGestionHF extends WDClasse
   @Override
   public WDProjet getProjet()
   {
-    return GWDPLes_Maitrises_de_Lutte.v();
+    return GWDPLes_Maitrises_de_Lutte.getInstance();
   }
   
 }

@@ -1,0 +1,11 @@
+// Stand-in for the absent runtime: the description of a WLanguage class (its name and project).
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public abstract class WDDescriptionClasse {
+	public abstract String getNomClasse();
+	public abstract WDProjet getProjet();
+	public abstract IWDEnsembleElement getEnsemble();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the absent runtime: one option of a radio group (WDSelecteur).
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+public class WDBoutonRadio extends WDOption {
+	private WDObjet valeurRenvoyee;
+
+	@Override protected CompoundButton construireBouton(Context contexte) { return new RadioButton(contexte); }
+
+	/** An option's value tells whether it is the group's choice. */
+	@Override public WDObjet getValeur() { return new WDBooleen(coche); }
+	@Override public void setValeur(WDObjet v) {
+		if (groupe instanceof WDSelecteur && v.getBoolean()) ((WDSelecteur) groupe).setValeur(indice);
+		else if (groupe instanceof WDSelecteur && coche) ((WDSelecteur) groupe).setValeur(0);
+	}
+
+	public void setValeurRenvoyee(WDObjet valeur) { valeurRenvoyee = valeur; }
+	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
+}

@@ -3125,6 +3125,10 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 				{
 					mWD_SEL_Vue.setValeur(4);
 				}
+				else
+				{
+					mWD_SEL_Vue.setValeur(3);
+				}
 			}
 			else
 			{

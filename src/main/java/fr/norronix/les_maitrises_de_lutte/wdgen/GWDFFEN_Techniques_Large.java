@@ -785,7 +785,7 @@ public class GWDFFEN_Techniques_Large extends WDFenetre
 					else {
 						// Video present: opens the detail window. The chosen technique is passed
 						// to it only through the global id.
-						WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_DetailTechnique_Small);
+						WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_DetailTechnique_Large);
 					}
 				}
 			}
@@ -1080,7 +1080,7 @@ public class GWDFFEN_Techniques_Large extends WDFenetre
 							WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement, new WDObjet[] {GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos(), vWD_sNomVideo});
 						}
 						else {
-							WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_DetailTechnique_Small);
+							WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_DetailTechnique_Large);
 						}
 					}
 				}
@@ -1256,7 +1256,7 @@ public class GWDFFEN_Techniques_Large extends WDFenetre
 							WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement, new WDObjet[] {GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos(), vWD_sNomVideo});
 						}
 						else {
-							WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_DetailTechnique_Small);
+							WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_DetailTechnique_Large);
 						}
 					}
 				}

@@ -68,7 +68,7 @@ public class DonneesTest {
 	}
 
 	@Test
-	public void recherchepuisSuivantLeLongDeLaCle() {
+	public void rechercheSuivieDeSuivantLeLongDeLaCle() {
 		assertTrue(cherche("technique", "idcouleur", 2));
 		assertEquals("O-1", rubrique("technique", "code").getString());
 		WDAPIHF.hLitSuivant(fichier("technique"));
@@ -107,6 +107,24 @@ public class DonneesTest {
 		WDAPIHF.hChangeRep(new WDChaineU("*"), dossier.getPath());
 		assertTrue(cherche("aide", "idaide", 2));
 		assertTrue(rubrique("aide", "neplusafficher").opEgal(true, 0));
+		assertTrue(cherche("aide", "idaide", 1));
+		assertTrue(rubrique("aide", "neplusafficher").opEgal(false, 0));
+	}
+
+	@Test
+	public void gestionHFRendLaPositionEtAnnuleLaTransaction() {
+		new GWDPLes_Maitrises_de_Lutte().initialiser();
+		GWDCGestionHF gestion = new GWDCGestionHF();
+		assertTrue(cherche("technique", "idtechnique", 3));
+		gestion.fWD_contexteSauve(fichier("technique"), WDAPIHF.getRubriqueSansCasseNiAccent("idtechnique"));
+		assertTrue(cherche("technique", "idtechnique", 7));
+		gestion.fWD_contexteRestaure();
+		assertEquals("J-3", rubrique("technique", "code").getString());
+		assertTrue(gestion.fWD_transactionDemarre().getBoolean());
+		assertTrue(cherche("aide", "idaide", 1));
+		rubrique("aide", "neplusafficher").setValeur(true);
+		assertTrue(WDAPIHF.hModifie(fichier("aide")).getBoolean());
+		assertTrue(gestion.fWD_transactionAnnule().getBoolean());
 		assertTrue(cherche("aide", "idaide", 1));
 		assertTrue(rubrique("aide", "neplusafficher").opEgal(false, 0));
 	}

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.After;
@@ -28,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 public class HttpTest {
 	@Rule public TemporaryFolder dossier = new TemporaryFolder();
 	private ServeurFichiers serveur;
+	private String reglage = System.getProperty(WDAPIHttp.SERVEUR);
 
 	@Before public void demarrer() throws Exception {
+		System.clearProperty(WDAPIHttp.SERVEUR);
 		Files.write(dossier.newFile("version.txt").toPath(), "42".getBytes(StandardCharsets.UTF_8));
 		Files.write(dossier.newFile("ABC123 x.mp4").toPath(), new byte[300_000]);
 		serveur = new ServeurFichiers(dossier.getRoot(), 0).demarrer();
@@ -37,7 +38,7 @@ public class HttpTest {
 
 	@After public void arreter() {
 		serveur.arreter();
-		System.clearProperty(WDAPIHttp.SERVEUR);
+		if (reglage == null) System.clearProperty(WDAPIHttp.SERVEUR); else System.setProperty(WDAPIHttp.SERVEUR, reglage);
 	}
 
 	private WDInstance envoyer(String url) {
@@ -68,6 +69,7 @@ public class HttpTest {
 	}
 
 	@Test public void echecs() {
+		// without the setting, a text that is no address fails
 		envoyer("ABC123 x.mp4");
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		serveur.arreter();

@@ -37,7 +37,6 @@ public final class WDAPIFichier {
 
 	private static WDObjet echec(String message) {
 		WDErreurManager.setDerniereErreur(message);
-		WDObjet.ErreurDetectee.setValeur(true);
 		return new WDBooleen(false);
 	}
 }

@@ -2,17 +2,12 @@
 package fr.pcsoft.wdjava.core.application;
 
 public abstract class WDCollProcAndroid {
-	private boolean declaree;
-
 	public abstract IWDEnsembleElement getEnsemble();
 	public abstract WDProjet getProjet();
 	protected abstract String getNomCollection();
 
-	public String getNom() { return getNomCollection(); }
-	public boolean isDeclaree() { return declaree; }
-
-	public void initDeclarationCollection() { declaree = true; }
-	public void initTerminaisonCollection() { declaree = false; }
-	/** Start of one of its procedures (bookkeeping only). */
+	/** Declaration, end and procedure starts of the collection (bookkeeping only). */
+	public void initDeclarationCollection() {}
+	public void initTerminaisonCollection() {}
 	public void initExecProcGlobale(String nom) {}
 }

@@ -16,14 +16,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private static WDProjet instanceProjet;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, Integer> fichiersParChemin = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersParNom = new LinkedHashMap<>();
 	private final Map<String, List<String>> polices = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private WDAnalyse analyse;
-	private int[] palette = new int[0];
 
 	protected WDProjet() { instanceProjet = this; }
 
@@ -33,8 +31,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	// ---- Declarations made by the generated project
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean p4) {}
-	public void setPaletteCouleurGabarit(int[] couleurs) { palette = couleurs.clone(); }
-	public int[] getPaletteCouleurGabarit() { return palette.clone(); }
+	public void setPaletteCouleurGabarit(int[] couleurs) {}
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) { collections.add(collection); }
 	public List<WDCollProcAndroid> getCollectionsProcedures() { return collections; }
 	public void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(cle(nom), fenetre); }
@@ -42,8 +39,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public WDFenetre getFenetre(String nom) { return fenetres.get(cle(nom)); }
 	/** The first window registered: the one the application opens. */
 	public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
-	public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
-	public List<String> getFenetresInternes() { return fenetresInternes; }
+	/** Internal windows are built from their name by the control showing them (class GWDFI + name). */
+	public void ajouterFenetreInterne(String nom) {}
 	public void ajouterAnalyse(WDAnalyse analyse) { this.analyse = analyse; }
 	public WDAnalyse getAnalyse() { return analyse; }
 

@@ -14,7 +14,6 @@ public class WDRubriqueHF extends f_2 {
 	}
 
 	public String getNom() { return nom; }
-	public WDFichierHF getFichier() { return fichier; }
 
 	@Override public WDObjet getValeur() { return fichier.getValeurRubrique(nom); }
 	@Override public void setValeur(WDObjet valeur) { fichier.setValeurRubrique(nom, valeur); }

@@ -68,12 +68,10 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	public int getHauteur() { return hauteur; }
 	public void setVisibleInitial(boolean visible) { setVisible(visible); }
 	public void setVisible(boolean visible) { this.visible = visible; rafraichir(); }
-	public boolean isVisible() { return visible; }
 	/** Visible and in the window's current plane (plane 0 shows in every plane). */
 	public boolean isAffiche() { return visible && (plan == 0 || fenetre == null || fenetre == this || fenetre.getPlan() == plan); }
 	public void setEtatInitial(int etat) { setEtat(etat); }
 	public void setEtat(int etat) { this.etat = etat; rafraichir(); }
-	public int getEtat() { return etat; }
 	/** Only an active control answers clicks and edits. */
 	public boolean isActif() { return etat == ETAT_ACTIF; }
 	public void setPlan(int plan) { this.plan = plan; rafraichir(); }
@@ -101,7 +99,6 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	/** The user changed the value (never fired by setValeur). */
 	public void modification() {}
 	public void activerEcouteurModification() { ecouteModification = true; }
-	public boolean isEcouteModification() { return ecouteModification; }
 	public boolean isEcouteClic() { return ecouteClic; }
 	/** Called by the view when the user changed the value. */
 	protected void declencherModification() { if (ecouteModification) WDContexte.executerEvenement(this, this::modification); }

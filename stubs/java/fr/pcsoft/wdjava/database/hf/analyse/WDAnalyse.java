@@ -23,19 +23,17 @@ public class WDAnalyse {
 	private static WDAnalyse derniere;
 
 	private final String nom;
-	private final String motDePasse;
 	private Map<String, List<String>> fichiers;
 
+	/** The password protects HF files; the SQLite tables have none. */
 	public WDAnalyse(String nom, String motDePasse) {
 		this.nom = nom;
-		this.motDePasse = motDePasse;
 		derniere = this;
 	}
 
 	public static WDAnalyse getDerniere() { return derniere; }
 
 	public String getNom() { return nom; }
-	public String getMotDePasse() { return motDePasse; }
 
 	/** File names (lower case) in the order the analysis declares them. */
 	public synchronized List<String> getFichiers() { return new ArrayList<>(charger().keySet()); }

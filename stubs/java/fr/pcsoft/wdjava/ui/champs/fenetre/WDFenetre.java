@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
@@ -27,7 +28,6 @@ public abstract class WDFenetre extends WDChamp {
 	private final List<int[]> agencements = new ArrayList<>();
 	private int indexAgencement = -1;
 	private final Map<String, WDObjet> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private final List<IMenuCoulissant> menusCoulissants = new ArrayList<>();
 	private String titre = "";
 	private float echelle = 1f;
@@ -44,10 +44,11 @@ public abstract class WDFenetre extends WDChamp {
 	// ---- What the generated window defines
 	protected void creerChamps() {}
 	public void declarerGlobale(WDObjet[] parametres) {}
-	/** Base part of the window's global declarations: checks the number of parameters received. */
+	/** Base part of the window's global declarations: the number of parameters received must be within its bounds. */
 	public void declarerGlobale(WDObjet[] parametres, int nbMin, int nbMax) {
 		int n = parametres == null ? 0 : parametres.length;
 		if (n > nbMax) throw new WDErreurNonFatale("Trop de paramètres pour la fenêtre " + getNom());
+		if (n < nbMin) throw new WDErreurNonFatale("Paramètres manquants pour la fenêtre " + getNom());
 	}
 	@Override public void init() {}
 	public void fermetureFenetre() {}
@@ -70,14 +71,13 @@ public abstract class WDFenetre extends WDChamp {
 	// ---- Controls and globals
 	public void ajouter(String nom, WDObjet champ) { champs.put(cle(nom), champ); }
 	public void ajouterSlidingMenu(IMenuCoulissant menu, int n) { menusCoulissants.add(menu); }
-	public List<IMenuCoulissant> getMenusCoulissants() { return menusCoulissants; }
 	/** The sliding menu on that side (0 left, 1 right), or null. */
 	public IMenuCoulissant getMenuCoulissant(int cote) {
 		for (IMenuCoulissant m : menusCoulissants) if (m.getCote() == cote) return m;
 		return null;
 	}
-	public void ajouterVariableGlobale(String nom, WDObjet valeur) { variablesGlobales.put(cle(nom), valeur); }
-	public WDObjet getVariableGlobale(String nom) { return variablesGlobales.get(cle(nom)); }
+	/** The window's globals live in its fields; nothing reads them by name. */
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
 	/** The control registered under that name (ignoring case). */
 	@Override
 	public WDObjet get(String nom) {
@@ -85,7 +85,6 @@ public abstract class WDFenetre extends WDChamp {
 		if (c == null) throw new WDErreurNonFatale("Champ " + nom + " inconnu dans " + getNom());
 		return c;
 	}
-	public WDObjet getChamp(String nom) { return champs.get(cle(nom)); }
 	public List<WDChamp> getChamps() {
 		List<WDChamp> l = new ArrayList<>();
 		for (WDObjet o : champs.values()) if (o instanceof WDChamp) l.add((WDChamp) o);
@@ -145,7 +144,6 @@ public abstract class WDFenetre extends WDChamp {
 		WDContexte.setContexteApplication(contexte);
 		this.hote = hote;
 		champs.clear();
-		variablesGlobales.clear();
 		menusCoulissants.clear();
 		agencements.clear();
 		indexAgencement = -1;
@@ -169,11 +167,18 @@ public abstract class WDFenetre extends WDChamp {
 		if (activite != null) activite.setTitle(titre);
 		WDObjet[] p = parametresOuverture;
 		parametresOuverture = null;
-		WDContexte.executerEvenement(this, () -> declarerGlobale(p == null ? new WDObjet[0] : p));
+		try {
+			WDContexte.executerEvenement(this, () -> declarerGlobale(p == null ? new WDObjet[0] : p));
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
 		return racine;
 	}
-	/** Runs the window's init event (after ouvrir). */
-	public void lancerInit() { WDContexte.executerEvenement(this, this::init); }
+	/** The init events (after ouvrir): each control's, in order, then the window's. */
+	public void lancerInit() {
+		for (WDChamp c : getChamps()) WDContexte.executerEvenement(c, c::init);
+		WDContexte.executerEvenement(this, this::init);
+	}
 
 	/** Closes the window (its activity finishes; see WDActivite). */
 	public void fermer() {
@@ -186,7 +191,6 @@ public abstract class WDFenetre extends WDChamp {
 		for (WDFenetre f : WDContexte.getFenetresOuvertes()) if (f.parent == this) f.fermer();
 		WDContexte.executerEvenement(this, this::fermetureFenetre);
 	}
-	public boolean isEnFermeture() { return enFermeture; }
 	/** After the window is gone: forget the views, tell the parent window. */
 	public void apresFermeture() {
 		if (!ouverte) return;
@@ -210,7 +214,6 @@ public abstract class WDFenetre extends WDChamp {
 		if (!ouverte) throw new WDErreurNonFatale("La fenêtre " + getClass().getSimpleName().replaceFirst("^GWDF", "") + " n'est pas ouverte");
 	}
 	public Activity getActivite() { return activite; }
-	public WDFenetre getParent() { return parent; }
 	/** The window that hosts this one (itself for a window; the host for an internal window). */
 	public WDFenetre getFenetreHote() { return hote == null ? this : hote.getFenetreHote(); }
 	/** An open internal window of that name inside this window (its controls or sliding menus), or null. */
@@ -228,7 +231,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	// ---- Scale
 	@Override public float getEchelle() { return echelle; }
-	public void setEchelle(float echelle) { this.echelle = echelle; }
 	/** Fits the window's logical size into the screen. */
 	private float echelleEcran(Context contexte) {
 		DisplayMetrics m = contexte.getResources().getDisplayMetrics();
@@ -241,7 +243,6 @@ public abstract class WDFenetre extends WDChamp {
 		this.titre = titre == null ? "" : titre;
 		if (activite != null) activite.setTitle(this.titre);
 	}
-	public String getTitre() { return titre; }
 	@Override
 	public void setPlan(int plan) {
 		this.plan = plan;
@@ -262,7 +263,6 @@ public abstract class WDFenetre extends WDChamp {
 		if (prop == EWDPropriete.PROP_VALEURRENVOYEE) valeurRenvoyee = v.getValeur();
 		else super.setProp(prop, v);
 	}
-	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v.getValeur(); }
 	@Override protected void majVue() {}
 

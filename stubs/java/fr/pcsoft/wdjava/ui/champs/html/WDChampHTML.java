@@ -85,6 +85,8 @@ public class WDChampHTML extends WDChamp {
 		w.getSettings().setBuiltInZoomControls(zoom);
 		w.setWebViewClient(new WebViewClient() {
 			@Override public boolean shouldOverrideUrlLoading(WebView v, WebResourceRequest r) { return !clicLien(r.getUrl().toString()); }
+			@SuppressWarnings("deprecation") // the call Android 5 and 6 make
+			@Override public boolean shouldOverrideUrlLoading(WebView v, String u) { return !clicLien(u); }
 			@Override public void onPageStarted(WebView v, String u, Bitmap icone) { url = u; }
 			@Override public void onPageFinished(WebView v, String u) {
 				url = u;

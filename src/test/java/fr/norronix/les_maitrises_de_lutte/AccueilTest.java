@@ -1,0 +1,34 @@
+package fr.norronix.les_maitrises_de_lutte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_MaitrisesLutte_Aide;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The home window's own jobs at start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Ecrans.TELEPHONE)
+public class AccueilTest {
+	@Test
+	public void j2LAideDeLAccueilResteFermeeApresNePlusAfficher() {
+		Ecrans.demarrer();
+		List<WDActivite> ouvertes = Ecrans.toutesLesSuivantes();
+		assertEquals(1, ouvertes.size());
+		WDActivite aide = ouvertes.get(0);
+		assertTrue(Ecrans.fenetre(aide) instanceof GWDFFEN_MaitrisesLutte_Aide);
+		((WDChamp) ((WDInterrupteur) Ecrans.champ(aide, "INT_NePlusAfficher")).get(1)).getVue().performClick();
+		Ecrans.attendre();
+		Ecrans.clic(aide, "Bt_Fermer");
+		// next start: the home window opens alone
+		Ecrans.demarrer();
+		assertEquals(0, Ecrans.toutesLesSuivantes().size());
+	}
+}

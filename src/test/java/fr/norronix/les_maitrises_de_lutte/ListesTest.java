@@ -123,4 +123,24 @@ public class ListesTest {
 		assertTrue(vide.isFinishing());
 		assertFalse(filtre.isFinishing());
 	}
+
+	@Test
+	@Config(qualifiers = Ecrans.TABLETTE)
+	public void lesFiltresSontGardesDUnDemarrageALAutre() {
+		Ecrans.clic(accueil(), "IMG_EntrerLarge");
+		WDActivite a = Ecrans.suivante();
+		// orange off drops O-1 and O-2; style 1 off drops the techniques with style 1 alone (B-1, M-1)
+		Ecrans.clic(a, "BTN_Couleur2");
+		cocher(a, "INT_Style", 1);
+		List<String> attendus = List.of("J-1", "J-2", "J-3", "V-1", "B-2", "N-1");
+		assertEquals(attendus, codes(a, "ZR_Techniques"));
+		Ecrans.clic(a, "Bt_Fermer");
+		assertTrue(a.isFinishing());
+
+		// next start: the filters come back from configuration, and the list with them
+		Ecrans.clic(accueil(), "IMG_EntrerLarge");
+		WDActivite b = Ecrans.suivante();
+		assertTrue(projet().vWD_gclBitFiltreCouleur.checkType(GWDCBitFieldEntier.class).fWD_isDisabled(new WDEntier4(2)).getBoolean());
+		assertEquals(attendus, codes(b, "ZR_Techniques"));
+	}
 }

@@ -54,9 +54,10 @@ public final class WDAPIHttp {
 			WDObjet.ErreurDetectee.setValeur(true);
 			return new WDHTTPReponse(0, new byte[0], Map.of());
 		}
-		WDObjet.ErreurDetectee.setValeur(false);
 		if (!procedure.isEmpty() && t.recu > 0)
 			WDContexte.appelerProcedure(procedure, new WDEntier8(t.total >= 0 ? t.total : t.recu), new WDEntier8(t.recu));
+		// set last: the progress procedure's own caught errors are not the transfer's
+		WDObjet.ErreurDetectee.setValeur(false);
 		return new WDHTTPReponse(t.code, t.contenu, t.entetes);
 	}
 

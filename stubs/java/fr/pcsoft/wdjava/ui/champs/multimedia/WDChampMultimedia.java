@@ -60,8 +60,12 @@ public class WDChampMultimedia extends fr.pcsoft.wdjava.ui.champs.WDChamp {
 		etat = ETAT_FERME;
 	}
 
-	/** Position in milliseconds; -1 when nothing is open. */
-	public synchronized int getPosition() { return lecteur == null ? -1 : lecteur.getCurrentPosition(); }
+	/** Position in milliseconds (at most the duration, where played to the end); -1 when nothing is open. */
+	public synchronized int getPosition() {
+		if (lecteur == null) return -1;
+		int p = lecteur.getCurrentPosition(), d = lecteur.getDuration();
+		return d > 0 ? Math.min(p, d) : p;
+	}
 
 	public synchronized void setPosition(int ms) {
 		if (lecteur == null) { WDErreurManager.setDerniereErreur("Aucun fichier multimédia ouvert"); return; }

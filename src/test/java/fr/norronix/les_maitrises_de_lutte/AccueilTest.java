@@ -3,7 +3,9 @@ package fr.norronix.les_maitrises_de_lutte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_MaitrisesLutte_Aide;
+import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_Patch;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
@@ -30,5 +32,19 @@ public class AccueilTest {
 		// next start: the home window opens alone
 		Ecrans.demarrer();
 		assertEquals(0, Ecrans.toutesLesSuivantes().size());
+	}
+
+	@Test
+	public void j22LeBoutonPatchNApparaitQuEnModeTest() {
+		System.setProperty("wd.modeTest", "true");
+		try {
+			WDActivite accueil = Ecrans.demarrer();
+			Ecrans.toutesLesSuivantes();
+			assertEquals(View.VISIBLE, Ecrans.champ(accueil, "BTN_Patch").getVue().getVisibility());
+			Ecrans.clic(accueil, "BTN_Patch");
+			assertTrue(Ecrans.fenetre(Ecrans.suivante()) instanceof GWDFFEN_Patch);
+		} finally {
+			System.clearProperty("wd.modeTest");
+		}
 	}
 }

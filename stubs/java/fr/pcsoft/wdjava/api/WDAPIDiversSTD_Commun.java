@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -14,23 +13,19 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.Locale;
 
 public final class WDAPIDiversSTD_Commun {
 	private WDAPIDiversSTD_Commun() {}
 
-	/** A file opens by its type (ACTION_VIEW of a file URI), an address (scheme:...) in its app. */
+	/** An existing file opens by its type (a content URI of WDFournisseurFichiers); anything else is an address, as it is. */
 	public static void lanceAppliAssociee(String cible) {
 		Intent intent;
 		File f = new File(cible);
 		if (f.isFile()) {
-			String nom = f.getName(), ext = nom.lastIndexOf('.') < 0 ? "" : nom.substring(nom.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-			String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-			intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(f), type == null ? "*/*" : type);
-		} else if (cible.matches("^[A-Za-z][A-Za-z0-9+.-]*:.+")) {
-			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(cible));
+			intent = new Intent(Intent.ACTION_VIEW).setDataAndType(WDFournisseurFichiers.getUri(WDContexte.getContexteApplication(), f), WDFournisseurFichiers.getType(f));
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		} else {
-			throw new WDErreurNonFatale("lanceAppliAssociee : " + cible + " n'est ni un fichier existant ni une adresse");
+			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(cible));
 		}
 		Activity activite = WDContexte.getActivite();
 		Context c = activite != null ? activite : WDContexte.getContexteApplication();
@@ -39,8 +34,6 @@ public final class WDAPIDiversSTD_Commun {
 			c.startActivity(intent);
 		} catch (ActivityNotFoundException | SecurityException e) {
 			throw new WDErreurNonFatale("lanceAppliAssociee : aucune application pour ouvrir " + cible);
-		} catch (RuntimeException e) {
-			throw new WDErreurNonFatale("lanceAppliAssociee : " + e.getMessage());
 		}
 	}
 

@@ -4,15 +4,17 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauDynamique;
 import fr.pcsoft.wdjava.thread.UiHandler;
 
 public final class WDAPIVM_Commun {
 	private WDAPIVM_Commun() {}
 
-	/** The size in bytes of a value. */
+	/** The number of elements of an array, or the size in bytes of a value. */
 	public static WDObjet dimension(WDObjet valeur) {
 		WDObjet v = valeur.getValeur();
+		if (v instanceof IWDCollection) return new WDEntier4((int) ((IWDCollection) v).getNbElementTotal());
 		int taille = v instanceof WDEntier8 || v instanceof WDReel ? 8 : v instanceof WDEntier4 ? 4 : v instanceof WDBooleen ? 1 : v.getString().length() * 2;
 		return new WDEntier4(taille);
 	}

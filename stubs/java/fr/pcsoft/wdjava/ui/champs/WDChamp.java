@@ -34,6 +34,10 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	protected WDFenetre fenetre;
 	/** Position and size in the window's logical units (dp of the chosen layout). */
 	protected int x, y, largeur, hauteur;
+	/** Whether position / size were given for the displayed layout (in appliquerAgencement) rather than the edition one. */
+	private boolean positionAgencement, tailleAgencement;
+	/** setAncrageInitial's type and thousandths: {type, width, height, x, y}. */
+	private int[] ancrage = {0, 0, 0, 0, 0};
 	protected boolean visible = true, presenceLibelle = true;
 	protected int etat = ETAT_ACTIF;
 	protected int plan;
@@ -60,8 +64,8 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	public void setValeurInitiale(String v) { setValeur(new WDChaineU(v)); }
 
 	// ---- Position, size, visibility, state, plane
-	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; relayout(); }
-	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; relayout(); }
+	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; positionAgencement = dansAgencement(); relayout(); }
+	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; tailleAgencement = dansAgencement(); relayout(); }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getLargeur() { return largeur; }
@@ -86,6 +90,32 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	// ---- Layouts (agencements)
 	public void appliquerAgencement(int agencement) {}
 	protected int getSurchargeAgencement() { return 0; }
+	/** Whether the caller runs inside appliquerAgencement (values of the displayed layout), not initialiserObjet (edition layout). */
+	private static boolean dansAgencement() {
+		for (StackTraceElement e : new Throwable().getStackTrace()) {
+			if (e.getMethodName().equals("appliquerAgencement")) return true;
+			if (e.getMethodName().equals("initialiserObjet")) return false;
+		}
+		return false;
+	}
+	/** Anchoring: type bits 1 move right by dW*d, 2 widen by dW*b, 4 move down by dH*e, 8 heighten by dH*c (thousandths). */
+	public void setAncrageInitial(int type, int b, int c, int d, int e, int f, boolean g) { ancrage = new int[] {type, b, c, d, e}; }
+	/**
+	 * Moves and resizes the control by its anchoring for a window whose displayed layout is dW x dH logical units
+	 * larger than its edition layout; what appliquerAgencement set is already the displayed layout's and stays.
+	 */
+	public void ancrer(int dW, int dH) {
+		int t = ancrage[0];
+		if (!positionAgencement) {
+			if ((t & 1) != 0) x += Math.round(dW * ancrage[3] / 1000f);
+			if ((t & 4) != 0) y += Math.round(dH * ancrage[4] / 1000f);
+		}
+		if (!tailleAgencement) {
+			if ((t & 2) != 0) largeur += Math.round(dW * ancrage[1] / 1000f);
+			if ((t & 8) != 0) hauteur += Math.round(dH * ancrage[2] / 1000f);
+		}
+		relayout();
+	}
 
 	// ---- Life cycle
 	public void initialiserObjet() {}
@@ -234,7 +264,6 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	public void setTailleMin(int l, int h) {}
 	public void setTailleMax(int l, int h) {}
 	public void setAltitude(int altitude) {}
-	public void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g) {}
 	public void setParamAccessibilite(boolean actif, String libelle, String description) {}
 	public void setTauxParallaxe(int x, int y, boolean actif) {}
 	public void setParamAnimationChamp(int type, int effet, int duree) {}

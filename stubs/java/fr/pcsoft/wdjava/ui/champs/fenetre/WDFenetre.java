@@ -26,7 +26,7 @@ import java.util.Map;
 public abstract class WDFenetre extends WDChamp {
 	/** Declared layouts: {largeur, hauteur, largeurEcran, hauteurEcran, dpi}. */
 	private final List<int[]> agencements = new ArrayList<>();
-	private int indexAgencement = -1;
+	private int indexAgencement = -1, agencementEnEdition = -1;
 	private final Map<String, WDObjet> champs = new LinkedHashMap<>();
 	private final List<IMenuCoulissant> menusCoulissants = new ArrayList<>();
 	private String titre = "";
@@ -97,7 +97,15 @@ public abstract class WDFenetre extends WDChamp {
 		agencements.add(new int[] {largeur, hauteur, largeurEcran, hauteurEcran, dpi});
 		indexAgencement = -1;
 	}
-	public void setAgencementEnEdition(int agencement) {}
+	/** The layout the controls' positions and sizes are given in (outside appliquerAgencement). */
+	public void setAgencementEnEdition(int agencement) { agencementEnEdition = agencement; }
+	/** Anchors each control to the difference between the displayed layout's size and the edition layout's. */
+	private void ancrerChamps() {
+		int i = getIndexAgencement(), ed = agencementEnEdition;
+		if (ed < 0 || ed >= agencements.size() || i == ed || i >= agencements.size()) return;
+		int dW = agencements.get(i)[0] - agencements.get(ed)[0], dH = agencements.get(i)[1] - agencements.get(ed)[1];
+		for (WDChamp c : getChamps()) c.ancrer(dW, dH);
+	}
 	/** The layout for this screen: among the device layouts, the one whose size is closest to the screen's (dp). */
 	public int getIndexAgencement() {
 		if (indexAgencement < 0) indexAgencement = choisirAgencement(agencements, largeurEcranDp(), hauteurEcranDp());
@@ -147,11 +155,13 @@ public abstract class WDFenetre extends WDChamp {
 		menusCoulissants.clear();
 		agencements.clear();
 		indexAgencement = -1;
+		agencementEnEdition = -1;
 		enFermeture = false;
 		valeurRenvoyee = new WDChaineU("");
 		plan = 1;
 		creerChamps();
 		initialiserObjet();
+		ancrerChamps();
 		this.echelle = echelle > 0 ? echelle : echelleEcran(contexte);
 		racine = new FrameLayout(contexte);
 		racine.setTag(this);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_MaitrisesLutte;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_NORRONIXAbout;
@@ -129,6 +130,15 @@ public class FenetresTest {
 		WDActivite a = accueil();
 		assertEquals(1, Ecrans.fenetre(a).getIndexAgencement());
 		assertEquals(383, Ecrans.champ(a, "IMG_SansNom1").getX());
+	}
+
+	@Test
+	public void surTelephoneLEntreeDeLAccueilEstDansLaFenetre() {
+		// placed in the desktop layout (1024x768), centred by its anchoring into the phone's (633x360)
+		View v = Ecrans.champ(accueil(), "IMG_EntrerSmall").getVue();
+		View contenu = (View) v.getParent();
+		assertTrue(v.getWidth() > 0 && v.getLeft() >= 0 && v.getTop() >= 0);
+		assertTrue(v.getRight() + "," + v.getBottom(), v.getRight() <= contenu.getWidth() && v.getBottom() <= contenu.getHeight());
 	}
 
 	@Test

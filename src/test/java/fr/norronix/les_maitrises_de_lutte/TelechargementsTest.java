@@ -114,6 +114,25 @@ public class TelechargementsTest {
 	}
 
 	@Test
+	public void j3UneVersionEgaleOuIntrouvableNeDemandeRien() throws Exception {
+		repondre("Plus tard");
+		servir("maitriseslutte/version_android.txt", "20241107".getBytes());
+		accueil();
+		assertFalse(questionPosee());
+		// no version file on the server: a 404 is no usable reply
+		assertTrue(new File(dossier.getRoot(), "maitriseslutte/version_android.txt").delete());
+		accueil();
+		assertFalse(questionPosee());
+		assertFalse(WDObjet.ErreurDetectee.getBoolean());
+	}
+
+	private static boolean questionPosee() {
+		for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+			if (d instanceof AlertDialog && String.valueOf(shadowOf((AlertDialog) d).getMessage()).startsWith("Une nouvelle version")) return true;
+		return false;
+	}
+
+	@Test
 	public void j3ServeurInjoignableAfficheLErreur() {
 		serveur.arreter();
 		accueil();

@@ -355,7 +355,7 @@ public class GWDFFEN_MaitrisesLutte_Aide extends WDFenetre {
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
-			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
 			super.setNumTab(1);
 			super.setLettreAppel(65535);

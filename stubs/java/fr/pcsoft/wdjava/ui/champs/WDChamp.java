@@ -98,7 +98,7 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 		}
 		return false;
 	}
-	/** Anchoring: type bits 1 move right by dW*d, 2 widen by dW*b, 4 move down by dH*e, 8 heighten by dH*c (thousandths). */
+	/** Anchoring: type bits 4 move right by dW*d, 8 widen by dW*b, 1 move down by dH*e, 2 heighten by dH*c (thousandths). */
 	public void setAncrageInitial(int type, int b, int c, int d, int e, int f, boolean g) { ancrage = new int[] {type, b, c, d, e}; }
 	/**
 	 * Moves and resizes the control by its anchoring for a window whose displayed layout is dW x dH logical units
@@ -107,12 +107,12 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	public void ancrer(int dW, int dH) {
 		int t = ancrage[0];
 		if (!positionAgencement) {
-			if ((t & 1) != 0) x += Math.round(dW * ancrage[3] / 1000f);
-			if ((t & 4) != 0) y += Math.round(dH * ancrage[4] / 1000f);
+			if ((t & 4) != 0) x += Math.round(dW * ancrage[3] / 1000f);
+			if ((t & 1) != 0) y += Math.round(dH * ancrage[4] / 1000f);
 		}
 		if (!tailleAgencement) {
-			if ((t & 2) != 0) largeur += Math.round(dW * ancrage[1] / 1000f);
-			if ((t & 8) != 0) hauteur += Math.round(dH * ancrage[2] / 1000f);
+			if ((t & 8) != 0) largeur += Math.round(dW * ancrage[1] / 1000f);
+			if ((t & 2) != 0) hauteur += Math.round(dH * ancrage[2] / 1000f);
 		}
 		relayout();
 	}

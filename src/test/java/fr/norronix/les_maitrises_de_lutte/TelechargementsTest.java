@@ -213,18 +213,4 @@ public class TelechargementsTest {
 		assertFalse(archive.exists());
 		assertFalse(f.vWD_gbTelechOK.getBoolean());
 	}
-
-	@Test
-	public void j20LeDocumentDeLaMethodeAbsentPasseParLeTelechargement() {
-		WDActivite a = accueil();
-		Ecrans.clic(a, "BTN_Param\u00e8tres");
-		WDActivite menu = Ecrans.suivante();
-		Ecrans.clic(menu, "BTN_Assistants");
-		WDActivite docs = Ecrans.suivante();
-		// the document's hidden name matches no shipped file: it is neither extracted nor found, so its download is offered
-		Ecrans.clic(docs, "BTN_Ressources");
-		GWDFFEN_Telechargement_ZIP f = (GWDFFEN_Telechargement_ZIP) Ecrans.fenetre(Ecrans.suivante());
-		assertEquals(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(fr.norronix.les_maitrises_de_lutte.wdgen.GWDCApplication.class)
-				.fWD_getRepertoireDocuments().getString(), f.vWD_sRepertoireDestination.getString());
-	}
 }

@@ -13,7 +13,6 @@ public class WDGroupe extends WDObjet {
 	public void init(String nom) { this.nom = nom; }
 	public String getNom() { return nom; }
 	void ajouterChamp(WDChamp champ) { if (!membres.contains(champ)) membres.add(champ); }
-	public List<WDChamp> getMembres() { return membres; }
 
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet valeur) {

@@ -18,7 +18,6 @@ public class WDChampFenetreInterne extends WDChamp {
 	private WDFenetre fenetreInterne;
 
 	public void setFenetreInterne(String nom) { nomFenetreInterne = nom == null ? "" : nom; }
-	public String getNomFenetreInterne() { return nomFenetreInterne; }
 
 	/** The internal window class for a name: the project's package + ".GWDFI" + name. */
 	public static WDFenetre instancier(String nom) {

@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDBoutonRadio extends WDOption {
-	private WDObjet valeurRenvoyee;
-
 	@Override protected CompoundButton construireBouton(Context contexte) { return new RadioButton(contexte); }
 
 	/** An option's value tells whether it is the group's choice. */
@@ -19,6 +17,6 @@ public class WDBoutonRadio extends WDOption {
 		else if (groupe instanceof WDSelecteur && coche) ((WDSelecteur) groupe).setValeur(0);
 	}
 
-	public void setValeurRenvoyee(WDObjet valeur) { valeurRenvoyee = valeur; }
-	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
+	/** The group's value is the option's number, as the callers read it: the returned value is not used. */
+	public void setValeurRenvoyee(WDObjet valeur) {}
 }

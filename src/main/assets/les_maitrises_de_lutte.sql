@@ -77,7 +77,5 @@ CREATE TABLE configuration (idconfiguration INTEGER PRIMARY KEY, version TEXT, c
 INSERT INTO configuration VALUES (1, '20241107', 'Conception et réalisation : Editeur Exemple', 1, 63, 7, 3, 0, 0, 0);
 
 CREATE TABLE aide (idaide INTEGER PRIMARY KEY, nom TEXT, neplusafficher BOOLEAN);
-INSERT INTO aide VALUES (1, 'Détail des techniques', 0);
-INSERT INTO aide VALUES (2, 'Accueil', 0);
 
 CREATE TABLE norronix (idnorronix INTEGER PRIMARY KEY, numeroserie TEXT, identifiantperipherique TEXT, activationenligne BOOLEAN);

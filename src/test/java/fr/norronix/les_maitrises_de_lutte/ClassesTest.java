@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDCApplication;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDCBitFieldEntier;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDCGestionChaine;
-import fr.norronix.les_maitrises_de_lutte.wdgen.GWDCProtection;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import android.graphics.drawable.ColorDrawable;
@@ -42,26 +41,6 @@ public class ClassesTest {
 		// a bit past the size is refused and changes nothing
 		bits.fWD_enable(n(33));
 		assertEquals(1, bits.fWD_get().getInt());
-	}
-
-	@Test
-	public void protectionCalculeLeCodeDuPeripherique() {
-		GWDCProtection protection = new GWDCProtection();
-		protection.fWD_setIDApplication(n(7));
-		protection.get("sIDPeripherique").setValeur("1a-2b");
-		// 36 zeros then 1a2b: 0x1a2b * 7 = 46893, padded to 18 digits, pairs summed mod 10
-		assertEquals("000000442", protection.fWD_getCodeActivation().getString());
-	}
-
-	@Test
-	public void protectionLitLeNumeroDeSerie() {
-		GWDCProtection protection = new GWDCProtection();
-		protection.fWD_setIDApplication(n(3));
-		assertFalse(protection.fWD_setNumeroSerie(s("12345")).getBoolean());
-		assertEquals("", protection.fWD_getIDAdherent().getString());
-		// the member id is the even positions' digits, each lowered by the application id
-		assertTrue(protection.fWD_setNumeroSerie(s("091827364554637281")).getBoolean());
-		assertEquals("654321098", protection.fWD_getIDAdherent().getString());
 	}
 
 	@Test

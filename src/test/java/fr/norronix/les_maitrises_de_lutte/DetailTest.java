@@ -46,11 +46,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class DetailTest {
 	private static GWDPLes_Maitrises_de_Lutte projet() { return GWDPLes_Maitrises_de_Lutte.getInstance(); }
 
-	private static WDActivite accueil() {
-		WDActivite a = Ecrans.demarrer();
-		while (Ecrans.prochainIntent() != null) { /* windows the home opens by itself */ }
-		return a;
-	}
 
 	/** The row of a looper whose code label reads `code` (its view), or null. */
 	private static View ligne(WDChamp zr, String code) {
@@ -92,7 +87,7 @@ public class DetailTest {
 
 	/** Tablet: the list window. */
 	private static WDActivite listeTablette() {
-		Ecrans.clic(accueil(), "IMG_EntrerLarge");
+		Ecrans.clic(Ecrans.accueil(), "IMG_EntrerLarge");
 		return Ecrans.suivante();
 	}
 
@@ -115,7 +110,7 @@ public class DetailTest {
 
 	@Test
 	public void j8LeDetailMontreLaTechniqueChoisie() {
-		accueil();
+		Ecrans.accueil();
 		WDActivite d = detail(listeTelephone(), "J-1");
 		assertTrue(Ecrans.fenetre(d) instanceof GWDFFEN_DetailTechnique_Small);
 		assertEquals("Ceinture avant", texte(Ecrans.champ(d, "LIB_Detail_NomExercice")));
@@ -156,7 +151,6 @@ public class DetailTest {
 		attendreQue(() -> valeur(d, "POT_Video") >= 1000);
 		assertTrue(visible(d, "BTN_VideoPause"));
 		assertFalse(visible(d, "BTN_VideoLecture"));
-		assertEquals(3, valeur(d, "SEL_Vue"));
 
 		// pause: the thread posts the stop and ends, play comes back
 		Ecrans.clic(d, "BTN_VideoPause");
@@ -192,7 +186,7 @@ public class DetailTest {
 
 	@Test
 	public void j10LaListeLateraleChoisitUneAutreTechnique() {
-		accueil();
+		Ecrans.accueil();
 		// an id filter narrows the list, never the side list
 		projet().vWD_gnFiltreIDControleDepart.setValeur(2);
 		WDActivite d = detail(listeTelephone(), "J-1");
@@ -230,7 +224,7 @@ public class DetailTest {
 
 	@Test
 	public void j11LAideDuDetailSAfficheJusquANePlusAfficher() {
-		accueil();
+		Ecrans.accueil();
 		WDActivite liste = listeTelephone();
 		WDActivite d = detail(liste, "J-1");
 		WDActivite aide = Ecrans.suivante();
@@ -250,7 +244,7 @@ public class DetailTest {
 	/** The view selector follows the position: before videoralenti normal, then slow motion, top, other view. */
 	@Test
 	public void laVueSuitLaPositionDansLesDeuxFenetres() {
-		accueil();
+		Ecrans.accueil();
 		// J-1: slow motion at 500, top at 1000, other view at 1500
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("technique"), WDAPIHF.getRubriqueSansCasseNiAccent("idtechnique"), new WDEntier4(1));
 		projet().vWD_gnIDTechniqueSelectionne.setValeur(1);

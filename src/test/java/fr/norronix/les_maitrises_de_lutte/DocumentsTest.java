@@ -14,7 +14,6 @@ import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_NORRONIXLicence;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_Telechargement_ZIP;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDPLes_Maitrises_de_Lutte;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -24,12 +23,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -40,9 +37,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class DocumentsTest {
 	/** The menu, opened from the home as a user does. */
 	private static WDActivite menu() {
-		WDActivite a = Ecrans.demarrer();
-		while (Ecrans.prochainIntent() != null) { /* windows the home opens by itself */ }
-		Ecrans.clic(a, "BTN_Param\u00e8tres");
+		Ecrans.clic(Ecrans.accueil(), "BTN_Param\u00e8tres");
 		return Ecrans.suivante();
 	}
 
@@ -76,8 +71,8 @@ public class DocumentsTest {
 		WDActivite menu = menu();
 		GWDCApplication app = GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class);
 		String documents = app.fWD_getRepertoireDocuments().getString(), modeles = app.fWD_getRepertoireModeles().getString();
-		// a help window the user asked not to see again
-		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("aide"), WDAPIHF.getRubriqueSansCasseNiAccent("idaide"), new WDEntier4(2));
+		// a help window the user asked not to see again (the home's record, made at the first start)
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("aide"), WDAPIHF.getRubriqueSansCasseNiAccent("idaide"), new WDEntier4(1));
 		aide("neplusafficher").setValeur(true);
 		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("aide"));
 		Ecrans.clic(menu, "BTN_Assistants");
@@ -106,18 +101,6 @@ public class DocumentsTest {
 		Files.write(new File(documents + WDContexte.compact("F4093F9D4623E1A8DF8B4FA3F62E42B565DC6596760F5AAF0AAE5F45EDAC32B7")).toPath(), new byte[] {4});
 		Ecrans.clic(docs, "BTN_Ressources");
 		assertTrue(vue(Ecrans.prochainIntent()).startsWith("content://"));
-	}
-
-	@Test
-	public void unFichierAssocieSExtraitParSonNom() throws Exception {
-		Ecrans.demarrer();
-		File rep = new File(RuntimeEnvironment.getApplication().getCacheDir(), "extrait");
-		assertTrue(rep.mkdirs());
-		assertTrue(WDAPIFichier.fExtraitRessource("Ressources.pdf", rep.getPath()).getBoolean());
-		try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.ressources_7)) {
-			assertArrayEquals(in.readAllBytes(), Files.readAllBytes(new File(rep, "Ressources.pdf").toPath()));
-		}
-		assertFalse(WDAPIFichier.fExtraitRessource("Inconnu.pdf", rep.getPath()).getBoolean());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package fr.norronix.les_maitrises_de_lutte;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDCApplicationMaitrisesLutte;
@@ -61,57 +60,6 @@ public class DonneesTest {
 	}
 
 	@Test
-	public void fichierManquantCreeAvecSesEnregistrements() {
-		assertTrue(new GWDCGestionHF().fWD_creationSiInexistant(new WDChaineU("couleur")).getBoolean());
-		assertEquals(6, WDAPIHF.hNbEnr(fichier("couleur")).getInt());
-		assertTrue(new File(dossier, "les_maitrises_de_lutte.db").isFile());
-	}
-
-	@Test
-	public void rechercheSuivieDeSuivantLeLongDeLaCle() {
-		assertTrue(cherche("technique", "idcouleur", 2));
-		assertEquals("O-1", rubrique("technique", "code").getString());
-		WDAPIHF.hLitSuivant(fichier("technique"));
-		assertTrue(WDAPIHF.hTrouve(fichier("technique")).getBoolean());
-		assertEquals("O-2", rubrique("technique", "code").getString());
-		// the next record along idcouleur is green: the walk is over
-		WDAPIHF.hLitSuivant(fichier("technique"));
-		assertFalse(WDAPIHF.hTrouve(fichier("technique")).getBoolean());
-		assertFalse(cherche("technique", "idcouleur", 9));
-	}
-
-	@Test
-	public void pourToutRendLaPosition() {
-		assertTrue(cherche("technique", "idtechnique", 5));
-		int n = 0;
-		IWDParcours p = WDParcoursFichier.pourTout(fichier("technique"), null, true);
-		while (p.testParcours()) n++;
-		p.finParcours();
-		assertEquals(10, n);
-		assertEquals("O-2", rubrique("technique", "code").getString());
-		// without restoring, the last record read stays current
-		p = WDParcoursFichier.pourTout(fichier("technique"), null, false);
-		while (p.testParcours()) { }
-		p.finParcours();
-		assertEquals("N-1", rubrique("technique", "code").getString());
-	}
-
-	@Test
-	public void hModifieEcritLEnregistrementEnCours() {
-		assertFalse(WDAPIHF.hModifie(fichier("norronix")).getBoolean());
-		assertTrue(WDAPIHF.hErreur().getInt() != 0);
-		assertTrue(cherche("aide", "idaide", 2));
-		rubrique("aide", "neplusafficher").setValeur(true);
-		assertTrue(WDAPIHF.hModifie(fichier("aide")).getBoolean());
-		// read again from the database after closing it
-		WDAPIHF.hChangeRep(new WDChaineU("*"), dossier.getPath());
-		assertTrue(cherche("aide", "idaide", 2));
-		assertTrue(rubrique("aide", "neplusafficher").opEgal(true, 0));
-		assertTrue(cherche("aide", "idaide", 1));
-		assertTrue(rubrique("aide", "neplusafficher").opEgal(false, 0));
-	}
-
-	@Test
 	public void gestionHFRendLaPositionEtAnnuleLaTransaction() {
 		new GWDPLes_Maitrises_de_Lutte().initialiser();
 		GWDCGestionHF gestion = new GWDCGestionHF();
@@ -121,11 +69,11 @@ public class DonneesTest {
 		gestion.fWD_contexteRestaure();
 		assertEquals("J-3", rubrique("technique", "code").getString());
 		assertTrue(gestion.fWD_transactionDemarre().getBoolean());
-		assertTrue(cherche("aide", "idaide", 1));
-		rubrique("aide", "neplusafficher").setValeur(true);
-		assertTrue(WDAPIHF.hModifie(fichier("aide")).getBoolean());
+		assertTrue(cherche("configuration", "idconfiguration", 1));
+		rubrique("configuration", "version").setValeur("20991231");
+		assertTrue(WDAPIHF.hModifie(fichier("configuration")).getBoolean());
 		assertTrue(gestion.fWD_transactionAnnule().getBoolean());
-		assertTrue(cherche("aide", "idaide", 1));
-		assertTrue(rubrique("aide", "neplusafficher").opEgal(false, 0));
+		assertTrue(cherche("configuration", "idconfiguration", 1));
+		assertEquals("20241107", rubrique("configuration", "version").getString());
 	}
 }

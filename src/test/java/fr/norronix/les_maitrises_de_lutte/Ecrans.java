@@ -30,6 +30,13 @@ public final class Ecrans {
 		return suivante();
 	}
 
+	/** The home window, with whatever it opened by itself (help, downloads) left unopened. */
+	public static WDActivite accueil() {
+		WDActivite a = demarrer();
+		while (prochainIntent() != null) { /* windows the home opens by itself */ }
+		return a;
+	}
+
 	/** Lets the main looper run what is due. */
 	public static void attendre() { shadowOf(Looper.getMainLooper()).idle(); }
 

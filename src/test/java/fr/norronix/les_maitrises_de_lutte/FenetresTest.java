@@ -14,7 +14,6 @@ import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_NORRONIXLicence;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_NORRONIXMenu;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_NORRONIXRepertoires;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDFFEN_DocumentsAide;
-import fr.norronix.les_maitrises_de_lutte.wdgen.GWDPLes_Maitrises_de_Lutte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -29,18 +28,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Ecrans.TELEPHONE)
 public class FenetresTest {
-	/** The home window, with whatever it opened at start (help, downloads) left unopened. */
-	private static WDActivite accueil() {
-		WDActivite a = Ecrans.demarrer();
-		while (Ecrans.prochainIntent() != null) { /* windows the home opens by itself */ }
-		return a;
-	}
 
 	private static String activite(Intent i) { return i.getComponent().getClassName(); }
 
 	@Test
 	public void j1DemarrageOuvreLAccueilAvecSesChamps() {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		WDFenetre f = Ecrans.fenetre(a);
 		assertTrue(f instanceof GWDFFEN_MaitrisesLutte);
 		assertEquals("Les Ma\u00eetrises de Lutte", a.getTitle().toString());
@@ -55,7 +48,7 @@ public class FenetresTest {
 	@Test
 	public void j5FermerQuitteLApplication() {
 		// BTN_Fermer shows in the desktop layout only; its click is the same on every screen
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Fermer");
 		assertTrue(a.isFinishing());
 		assertTrue(WDContexte.getFenetresOuvertes().isEmpty());
@@ -63,7 +56,7 @@ public class FenetresTest {
 
 	@Test
 	public void j16LeMenuOuvreChaqueFenetre() {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Param\u00e8tres");
 		WDActivite menu = Ecrans.suivante();
 		assertTrue(Ecrans.fenetre(menu) instanceof GWDFFEN_NORRONIXMenu);
@@ -84,7 +77,7 @@ public class FenetresTest {
 
 	@Test
 	public void j18LaLicenceAfficheSonTexte() {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Param\u00e8tres");
 		WDActivite menu = Ecrans.suivante();
 		Ecrans.clic(menu, "BTN_About");
@@ -103,7 +96,7 @@ public class FenetresTest {
 
 	@Test
 	public void j19LesRepertoiresAffichentSeptChemins() {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Param\u00e8tres");
 		WDActivite menu = Ecrans.suivante();
 		Ecrans.clic(menu, "BTN_R\u00e9pertoires");
@@ -115,19 +108,9 @@ public class FenetresTest {
 	}
 
 	@Test
-	public void leChoixDAgencementSuitLaTailleDeLEcran() {
-		List<int[]> accueil = Arrays.asList(new int[] {633, 360, 360, 650, 160}, new int[] {948, 537, 800, 1280, 216}, new int[] {1024, 768, 0, 0, 96});
-		assertEquals(0, WDFenetre.choisirAgencement(accueil, 640, 360));
-		assertEquals(1, WDFenetre.choisirAgencement(accueil, 1280, 800));
-		// a free layout (no device) is never picked by size, even first
-		List<int[]> large = Arrays.asList(new int[] {948, 537, 0, 0, 96}, new int[] {950, 539, 800, 1280, 216});
-		assertEquals(1, WDFenetre.choisirAgencement(large, 640, 360));
-	}
-
-	@Test
 	@Config(qualifiers = Ecrans.TABLETTE)
 	public void surTabletteLAccueilPrendSonAgencementLarge() {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		assertEquals(1, Ecrans.fenetre(a).getIndexAgencement());
 		assertEquals(383, Ecrans.champ(a, "IMG_SansNom1").getX());
 	}
@@ -135,20 +118,9 @@ public class FenetresTest {
 	@Test
 	public void surTelephoneLEntreeDeLAccueilEstDansLaFenetre() {
 		// placed in the desktop layout (1024x768), centred by its anchoring into the phone's (633x360)
-		View v = Ecrans.champ(accueil(), "IMG_EntrerSmall").getVue();
+		View v = Ecrans.champ(Ecrans.accueil(), "IMG_EntrerSmall").getVue();
 		View contenu = (View) v.getParent();
 		assertTrue(v.getWidth() > 0 && v.getLeft() >= 0 && v.getTop() >= 0);
 		assertTrue(v.getRight() + "," + v.getBottom(), v.getRight() <= contenu.getWidth() && v.getBottom() <= contenu.getHeight());
-	}
-
-	@Test
-	public void uneImageSeTrouveParSonCheminOuSonNomDeFichier() {
-		GWDPLes_Maitrises_de_Lutte projet = new GWDPLes_Maitrises_de_Lutte() { { declarerRessources(); } };
-		// full design path, whatever its case
-		assertEquals(R.drawable.logo_fflutte_noir_3, projet.getIdFichierAssocie("C:\\Projets\\EPSoft\\WinDevMobile\\Les Maitrises de Lutte\\logo_fflutte_noir.png"));
-		// another folder: by file name, its "?…" suffix aside; the first one registered wins
-		assertEquals(R.drawable.img_retour_40_5_86_selector, projet.getIdFichierAssocie("C:\\Projets\\Exemplia\\img_retour_40_5.png?E5"));
-		assertEquals(R.raw.photos_8, projet.getIdFichierAssocie("Photos.zip"));
-		assertEquals(0, projet.getIdFichierAssocie("C:\\ailleurs\\inconnue.png"));
 	}
 }

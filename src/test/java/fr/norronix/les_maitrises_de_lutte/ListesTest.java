@@ -2,10 +2,13 @@ package fr.norronix.les_maitrises_de_lutte;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDCBitFieldEntier;
@@ -31,12 +34,6 @@ import org.robolectric.annotation.Config;
 public class ListesTest {
 	private static GWDPLes_Maitrises_de_Lutte projet() { return GWDPLes_Maitrises_de_Lutte.getInstance(); }
 
-	/** The home window, with whatever it opened by itself left unopened. */
-	private static WDActivite accueil() {
-		WDActivite a = Ecrans.demarrer();
-		while (Ecrans.prochainIntent() != null) { /* help or download windows */ }
-		return a;
-	}
 
 	/** The user unticks (or ticks) option i of a check-box group. */
 	private static void cocher(WDActivite a, String groupe, int i) {
@@ -67,13 +64,18 @@ public class ListesTest {
 	@Test
 	@Config(qualifiers = Ecrans.TABLETTE)
 	public void j6LaListeTabletteSuitLesFiltres() {
-		WDActivite accueil = accueil();
+		WDActivite accueil = Ecrans.accueil();
 		Ecrans.clic(accueil, "IMG_EntrerLarge");
 		WDActivite a = Ecrans.suivante();
 		assertTrue(Ecrans.fenetre(a) instanceof GWDFFEN_Techniques_Large);
 		WDZoneRepetee zr = (WDZoneRepetee) Ecrans.champ(a, "ZR_Techniques");
 		assertEquals(10, zr.getNbLignes());
 		assertTrue(Ecrans.texte(Ecrans.champ(a, "LIB_NbTechniques")).startsWith("10"));
+		// the colour buttons' images are set by names that match no file: each keeps its colour's own image
+		int[] couleurs = {R.drawable.maitrise_jaune_72, R.drawable.maitrise_orange_78, R.drawable.maitrise_verte_80,
+			R.drawable.maitrise_bleu_70, R.drawable.maitrise_marron_74, R.drawable.maitrise_noir_76};
+		for (int i = 0; i < 6; i++)
+			assertEquals(couleurs[i], shadowOf(Ecrans.champ(a, "BTN_Couleur" + (i + 1)).getVue().getBackground()).getCreatedFromResId());
 		// each combo: the no-filter row, then one row per record, with row 1 selected
 		WDCombo depart = (WDCombo) Ecrans.champ(a, "COMBO_ControleDepart");
 		assertEquals(4, depart.getNbLignes());
@@ -100,9 +102,10 @@ public class ListesTest {
 	@Test
 	@Config(qualifiers = Ecrans.TELEPHONE)
 	public void j7LeTelephoneFiltrePuisAfficheOuSeFerme() {
-		accueil();
+		Ecrans.accueil();
 		WDAPIFenetre_Commun.ouvreFille(projet().mWD_FEN_Techniques_Small_Filtre);
 		WDActivite filtre = Ecrans.suivante();
+		assertNotNull(((ImageView) Ecrans.champ(filtre, "IMG_Couleur1").getVue()).getDrawable());
 		// the execution control "Cuisses" (id 3, row 4) is O-2's alone
 		choisir(filtre, "COMBO_ControleExecution", 4);
 		assertEquals(3, projet().vWD_gnFiltreIDControleExecution.getInt());
@@ -127,7 +130,7 @@ public class ListesTest {
 	@Test
 	@Config(qualifiers = Ecrans.TABLETTE)
 	public void lesFiltresSontGardesDUnDemarrageALAutre() {
-		Ecrans.clic(accueil(), "IMG_EntrerLarge");
+		Ecrans.clic(Ecrans.accueil(), "IMG_EntrerLarge");
 		WDActivite a = Ecrans.suivante();
 		// orange off drops O-1 and O-2; style 1 off drops the techniques with style 1 alone (B-1, M-1)
 		Ecrans.clic(a, "BTN_Couleur2");
@@ -138,7 +141,7 @@ public class ListesTest {
 		assertTrue(a.isFinishing());
 
 		// next start: the filters come back from configuration, and the list with them
-		Ecrans.clic(accueil(), "IMG_EntrerLarge");
+		Ecrans.clic(Ecrans.accueil(), "IMG_EntrerLarge");
 		WDActivite b = Ecrans.suivante();
 		assertTrue(projet().vWD_gclBitFiltreCouleur.checkType(GWDCBitFieldEntier.class).fWD_isDisabled(new WDEntier4(2)).getBoolean());
 		assertEquals(attendus, codes(b, "ZR_Techniques"));

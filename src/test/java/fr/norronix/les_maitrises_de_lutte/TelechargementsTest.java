@@ -84,11 +84,6 @@ public class TelechargementsTest {
 
 	private static String dernierMessage() { return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()); }
 
-	private static WDActivite accueil() {
-		WDActivite a = Ecrans.demarrer();
-		while (Ecrans.prochainIntent() != null) { /* windows the home opens by itself */ }
-		return a;
-	}
 
 	private static GWDCApplicationMaitrisesLutte app() {
 		return GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class);
@@ -117,11 +112,11 @@ public class TelechargementsTest {
 	public void j3UneVersionEgaleOuIntrouvableNeDemandeRien() throws Exception {
 		repondre("Plus tard");
 		servir("maitriseslutte/version_android.txt", "20241107".getBytes());
-		accueil();
+		Ecrans.accueil();
 		assertFalse(questionPosee());
 		// no version file on the server: a 404 is no usable reply
 		assertTrue(new File(dossier.getRoot(), "maitriseslutte/version_android.txt").delete());
-		accueil();
+		Ecrans.accueil();
 		assertFalse(questionPosee());
 		assertFalse(WDObjet.ErreurDetectee.getBoolean());
 	}
@@ -135,14 +130,14 @@ public class TelechargementsTest {
 	@Test
 	public void j3ServeurInjoignableAfficheLErreur() {
 		serveur.arreter();
-		accueil();
+		Ecrans.accueil();
 		assertTrue(dernierMessage(), dernierMessage().startsWith("HTTPEnvoie"));
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 	}
 
 	@Test
 	public void j12j14ToutesLesVideosManquantesSeTelechargent() throws Exception {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
 		WDActivite gestion = Ecrans.suivante();
 		Ecrans.clic(gestion, "BTN_Telecharger");
@@ -167,7 +162,7 @@ public class TelechargementsTest {
 
 	@Test
 	public void j13LesVideosSeSupprimentUneOuToutes() {
-		WDActivite a = accueil();
+		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
 		WDActivite gestion = Ecrans.suivante();
 		Ecrans.clic(gestion, "BTN_Supprimer");

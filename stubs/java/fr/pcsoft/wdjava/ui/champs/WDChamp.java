@@ -43,6 +43,8 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	protected int plan;
 	protected int couleur = COULEUR_AUCUNE, couleurFond = COULEUR_AUCUNE;
 	protected String image = "";
+	/** The image shown: the last name set that leads to an image (a name that matches no file leaves it as it was). */
+	protected String imageAffichee = "";
 	protected Police police;
 	protected Cadre cadreExterieur;
 	protected View vue;
@@ -84,7 +86,11 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	public void setCouleurFond(int couleurFond) { this.couleurFond = couleurFond; rafraichir(); }
 	/** Whether the caption shows (buttons without one show only their image). */
 	public void setPresenceLibelle(boolean presence) { presenceLibelle = presence; rafraichir(); }
-	public void setImage(String image) { this.image = image == null ? "" : image; rafraichir(); }
+	public void setImage(String image) {
+		this.image = image == null ? "" : image;
+		if (this.image.isEmpty() || imageTrouvee(this.image)) imageAffichee = this.image;
+		rafraichir();
+	}
 	public String getImage() { return image; }
 
 	// ---- Layouts (agencements)
@@ -222,6 +228,11 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	}
 	/** Text as shown: WinDev's CR LF become line feeds. */
 	protected static String texteAffiche(String s) { return s == null ? "" : s.replace("\r\n", "\n").replace('\r', '\n'); }
+	private static boolean imageTrouvee(String chemin) {
+		WDProjet projet = WDProjet.getInstanceProjet();
+		return (projet != null && projet.getIdFichierAssocie(chemin) != 0) || new java.io.File(chemin).isFile();
+	}
+
 	/**
 	 * An image named by a design path or a file name registered with ajouterFichierAssocie (its resource), else a
 	 * file on disk; null when neither exists.

@@ -29,7 +29,7 @@ public abstract class WDBouton extends WDChamp {
 		TextView t = (TextView) vue;
 		t.setText(presenceLibelle ? texteAffiche(libelle) : "");
 		appliquerStyleTexte(t, policeLibelle, couleurLibelle);
-		Drawable img = chargerImage(t.getContext(), image);
+		Drawable img = chargerImage(t.getContext(), imageAffichee);
 		if (img == null) img = chargerImage(t.getContext(), imageFond);
 		if (img == null && cadreRepos != null && !isCouleurDefinie(couleurFond)) img = cadreRepos.creerDrawable(getEchelle());
 		if (img != null) t.setBackground(img);

@@ -21,7 +21,7 @@ public abstract class WDChampImage extends WDChamp {
 	protected void majVue() {
 		super.majVue();
 		ImageView i = (ImageView) vue;
-		Drawable d = chargerImage(i.getContext(), image);
+		Drawable d = chargerImage(i.getContext(), imageAffichee);
 		i.setImageDrawable(d);
 		i.setClickable(isEcouteClic());
 	}

@@ -27,7 +27,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	/** The running project. */
 	public static WDProjet getInstanceProjet() { return instanceProjet; }
-	public static WDProjet v() { return instanceProjet; }
 
 	// ---- Declarations made by the generated project
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean p4) {}

@@ -228,19 +228,20 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 	}
 	/** Text as shown: WinDev's CR LF become line feeds. */
 	protected static String texteAffiche(String s) { return s == null ? "" : s.replace("\r\n", "\n").replace('\r', '\n'); }
-	private static boolean imageTrouvee(String chemin) {
+	/** The resource that the project registered under this design path or file name; 0 when none. */
+	private static int idImage(String chemin) {
 		WDProjet projet = WDProjet.getInstanceProjet();
-		return (projet != null && projet.getIdFichierAssocie(chemin) != 0) || new java.io.File(chemin).isFile();
+		return projet == null ? 0 : projet.getIdFichierAssocie(chemin);
 	}
-
+	/** Whether a name leads to an image: a registered resource or a file on disk. */
+	private static boolean imageTrouvee(String chemin) { return idImage(chemin) != 0 || new java.io.File(chemin).isFile(); }
 	/**
 	 * An image named by a design path or a file name registered with ajouterFichierAssocie (its resource), else a
 	 * file on disk; null when neither exists.
 	 */
 	public static Drawable chargerImage(Context contexte, String chemin) {
 		if (chemin == null || chemin.isEmpty()) return null;
-		WDProjet projet = WDProjet.getInstanceProjet();
-		int id = projet == null ? 0 : projet.getIdFichierAssocie(chemin);
+		int id = idImage(chemin);
 		if (id != 0) {
 			try { return contexte.getDrawable(id); } catch (RuntimeException introuvable) { return null; }
 		}

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app (not one of the tests): mvn -Dtest=Demarrage test [-Decran=tablette] [-Dreponse=<button>].
  * Prints each message or question it meets with its buttons and answers it (the button that -Dreponse names, else
  * the one that declines), each address it hands to another app, then each window it opens (title, visible
- * controls' text), saved as
- * target/demarrage-<ecran>-<window>.png.
+ * controls' text), saved as target/demarrage-<ecran>-<window>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,12 +78,11 @@ public class Demarrage {
 	private static void repondre(AlertDialog d) {
 		System.out.println("?? « " + shadowOf(d).getTitle() + " » " + shadowOf(d).getMessage());
 		Button choisi = null, refus = null, premier = null;
-		for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
-			Button x = d.getButton(b);
-			if (x == null || x.getVisibility() != View.VISIBLE) continue;
+		for (Map.Entry<Integer, Button> e : Ecrans.boutons(d).entrySet()) {
+			Button x = e.getValue();
 			System.out.println("   [" + x.getText() + "]");
 			if (premier == null) premier = x;
-			if (b == DialogInterface.BUTTON_NEGATIVE) refus = x;
+			if (e.getKey() == DialogInterface.BUTTON_NEGATIVE) refus = x;
 			if (x.getText().toString().equals(System.getProperty("reponse"))) choisi = x;
 		}
 		if (choisi == null) choisi = refus != null ? refus : premier;

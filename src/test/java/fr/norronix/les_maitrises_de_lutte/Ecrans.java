@@ -3,9 +3,12 @@ package fr.norronix.les_maitrises_de_lutte;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import fr.norronix.les_maitrises_de_lutte.wdgen.GWDPLes_Maitrises_de_Lutte;
@@ -13,7 +16,9 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,6 +89,16 @@ public final class Ecrans {
 		if (v instanceof TextView) return ((TextView) v).getText().toString();
 		if (v instanceof ImageView) return "[image " + c.getImage() + "]";
 		return c.getValeur().getString();
+	}
+
+	/** A dialog's buttons that show, by slot, in order: positive, negative, neutral. */
+	public static Map<Integer, Button> boutons(AlertDialog d) {
+		Map<Integer, Button> l = new LinkedHashMap<>();
+		for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+			Button x = d.getButton(b);
+			if (x != null && x.getVisibility() == View.VISIBLE) l.put(b, x);
+		}
+		return l;
 	}
 
 	/** The window's controls shown on screen. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -73,10 +72,8 @@ public class TelechargementsTest {
 			@Override public void run() {
 				AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 				if (d != null && d.isShowing())
-					for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
-						Button x = d.getButton(b);
-						if (x != null && bouton.contentEquals(x.getText())) { x.performClick(); return; }
-					}
+					for (Button x : Ecrans.boutons(d).values())
+						if (bouton.contentEquals(x.getText())) { x.performClick(); return; }
 				h.postDelayed(this, 10);
 			}
 		}, 10);

@@ -35,12 +35,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Ecrans.TELEPHONE)
 public class DocumentsTest {
-	/** The menu, opened from the home as a user does. */
-	private static WDActivite menu() {
-		Ecrans.clic(Ecrans.accueil(), "BTN_Param\u00e8tres");
-		return Ecrans.suivante();
-	}
-
 	private static String vue(Intent i) {
 		assertEquals(Intent.ACTION_VIEW, i.getAction());
 		return i.getDataString();
@@ -50,7 +44,7 @@ public class DocumentsTest {
 
 	@Test
 	public void j17AProposAfficheSesTextesEtOuvreSesLiens() {
-		WDActivite menu = menu();
+		WDActivite menu = Ecrans.menu();
 		// J16's "Accéder au site": its address goes out as it is written
 		Ecrans.clic(menu, "BTN_Forum");
 		assertEquals(WDContexte.compact("8C5430F94B6A409B2D9E21048CAC6363AE16CBBEBE41844F903D4E8E07315FB2109FD8EE4EFE07529F53B9356D67A2A1FF92676CE4E7064EC4FD55C72F405BAE"), vue(Ecrans.prochainIntent()));
@@ -68,7 +62,7 @@ public class DocumentsTest {
 
 	@Test
 	public void j20DocumentsAideReactiveLesAssistantsEtOuvreLaDemarche() throws Exception {
-		WDActivite menu = menu();
+		WDActivite menu = Ecrans.menu();
 		GWDCApplication app = GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class);
 		String documents = app.fWD_getRepertoireDocuments().getString(), modeles = app.fWD_getRepertoireModeles().getString();
 		// a help window the user asked not to see again (the home's record, made at the first start)

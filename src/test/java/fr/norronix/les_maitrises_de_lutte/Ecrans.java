@@ -42,6 +42,12 @@ public final class Ecrans {
 		return a;
 	}
 
+	/** The menu, opened from the home as a user does. */
+	public static WDActivite menu() {
+		clic(accueil(), "BTN_Param\u00e8tres");
+		return suivante();
+	}
+
 	/** Lets the main looper run what is due. */
 	public static void attendre() { shadowOf(Looper.getMainLooper()).idle(); }
 

@@ -77,9 +77,7 @@ public class FenetresTest {
 
 	@Test
 	public void j18LaLicenceAfficheSonTexte() {
-		WDActivite a = Ecrans.accueil();
-		Ecrans.clic(a, "BTN_Param\u00e8tres");
-		WDActivite menu = Ecrans.suivante();
+		WDActivite menu = Ecrans.menu();
 		Ecrans.clic(menu, "BTN_About");
 		WDActivite about = Ecrans.suivante();
 		Ecrans.clic(about, "Bt_Licence");
@@ -96,9 +94,7 @@ public class FenetresTest {
 
 	@Test
 	public void j19LesRepertoiresAffichentSeptChemins() {
-		WDActivite a = Ecrans.accueil();
-		Ecrans.clic(a, "BTN_Param\u00e8tres");
-		WDActivite menu = Ecrans.suivante();
+		WDActivite menu = Ecrans.menu();
 		Ecrans.clic(menu, "BTN_R\u00e9pertoires");
 		WDActivite rep = Ecrans.suivante();
 		for (String nom : new String[] {"ED_exe", "ED_data", "ED_app", "ED_travail", "ED_documents", "ED_modeles", "ED_photos"}) {

@@ -375,7 +375,7 @@ public class GWDCGestionChaine extends WDClasse {
 					fWDvPosition.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, fWDpParam1, -2147483645));
 					// One more column is counted only when text follows the last separator. For
 					// example, "a;b;c" gives 2+1=3, while "a;b;" gives 2.
-					if (WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff("\r\n") & WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(0)) {
+					if (WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(13) & WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(0)) {
 						fWDvLstFinal.opInc();
 					}
 				} else {

@@ -235,6 +235,7 @@ public class GWDCGestionHF extends WDClasse
                     opPlus(fichier).opPlus("\r\n").opPlus(WDAPIHF.hErreur()).
                     opPlus(WDContexte.compact("178D633C141B0A4722A611AD072EACCB920044FA7DC94C3AD07B1EACB47CF747")).
                     opPlus(WDAPIHF.hErreurInfo()).getString());
+                WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
                 return new WDBooleen(false);
               }
               // Creation is retried only after the structure update succeeded.
@@ -245,6 +246,7 @@ public class GWDCGestionHF extends WDClasse
                   WDAPIHF.hErreur().
                     opPlus(WDContexte.compact("8E425F7C1842598097375493F3A1E77208D8D78BFB059B48818C62B368989AAF")).
                     opPlus(WDAPIHF.hErreurInfo()).getString());
+                WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
                 return new WDBooleen(false);
               }
               resultat.setValeur(WDAPIHF.hReindexe(fichier, 68));
@@ -254,6 +256,7 @@ public class GWDCGestionHF extends WDClasse
                   WDAPIHF.hErreur().
                     opPlus(WDContexte.compact("0EB2A2B0B69F616A2BC29028977CF51F9B04C2C391A3D42D2147F59E57520558")).
                     opPlus(WDAPIHF.hErreurInfo()).getString());
+                WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
                 return new WDBooleen(false);
               }
               WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());

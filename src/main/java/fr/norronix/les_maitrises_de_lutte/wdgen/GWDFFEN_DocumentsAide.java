@@ -322,6 +322,7 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                     }
                     else
                     {
+                        final WDChaine nomDocument = new WDChaineU(POUR_chemin.getString());
                         // The variable is reused here to hold a full path in the models directory.
                         // From this point on it no longer holds the language-dependent document
                         // name.
@@ -365,11 +366,11 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                             WDAPIFichier_Commun.fSupprime(POUR_chemin.getString());
                         }
 
-                        // The check appends the current value of the variable to the documents
-                        // directory. At this point that value is the last models path built above.
+                        // The check appends the language-dependent document name, saved before the
+                        // variable was reused, to the documents directory.
                         if (!WDAPIFichier_Commun.fFichierExiste(
                                 GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class)
-                                        .fWD_getRepertoireDocuments().opPlus(POUR_chemin).getString()).getBoolean())
+                                        .fWD_getRepertoireDocuments().opPlus(nomDocument).getString()).getBoolean())
                         {
                             // Document absent : ouverture de la fenêtre de téléchargement
                             final WDChaine loc_message_attente = new WDChaineU();
@@ -394,7 +395,7 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                             // directory.
                             WDAPIDiversSTD_Commun.lanceAppliAssociee(
                                     GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class)
-                                            .fWD_getRepertoireDocuments().opPlus(POUR_chemin).getString());
+                                            .fWD_getRepertoireDocuments().opPlus(nomDocument).getString());
                         }
                     }
                 }

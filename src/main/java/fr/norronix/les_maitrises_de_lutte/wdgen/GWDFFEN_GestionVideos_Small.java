@@ -1072,7 +1072,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 					// loop covers exactly the techniques of colour 1.
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
 						vWD_sNomVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-						if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
+						if(vWD_sNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
 						{
 							// i counts the missing videos and the array is resized to match, so
 							// entries run from 1 to i. For example, three missing videos give i =
@@ -1182,7 +1182,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 				{
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
 						vWD_sNomVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-						if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
+						if(vWD_sNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
 						{
 							i.opInc();
 							WDAPIVM_Commun.dimension(tabNonTelecharge, new int[] {i.getInt()});
@@ -1284,7 +1284,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 				{
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
 						vWD_sNomVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-						if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
+						if(vWD_sNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
 						{
 							i.opInc();
 							WDAPIVM_Commun.dimension(tabNonTelecharge, new int[] {i.getInt()});
@@ -1386,7 +1386,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 				{
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
 						vWD_sNomVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-						if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
+						if(vWD_sNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
 						{
 							i.opInc();
 							WDAPIVM_Commun.dimension(tabNonTelecharge, new int[] {i.getInt()});
@@ -1488,7 +1488,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 				{
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
 						vWD_sNomVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-						if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
+						if(vWD_sNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
 						{
 							i.opInc();
 							WDAPIVM_Commun.dimension(tabNonTelecharge, new int[] {i.getInt()});
@@ -1590,7 +1590,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 				{
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
 						vWD_sNomVideo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-						if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
+						if(vWD_sNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(vWD_sNomVideo).getString()).getBoolean())
 						{
 							i.opInc();
 							WDAPIVM_Commun.dimension(tabNonTelecharge, new int[] {i.getInt()});

@@ -694,8 +694,7 @@ public class GWDFFEN_Telechargement extends WDFenetre
 					WDEntier4 nFin = new WDEntier4(nNombreTelechargements);
 					i4_Compteur.setValeur(1);
 					// The list is indexed from 1 to its dimension inclusive. An empty list skips
-					// the loop entirely, which leaves vWD_gbTelechOK false and the window on plan
-					// 2.
+					// the loop entirely, which leaves the window on plan 2.
 					while( i4_Compteur.opInfEgal(nFin) )
 					{
 						mWD_JAUGE_TransfertTotal.setValeur( i4_Compteur );
@@ -788,13 +787,14 @@ public class GWDFFEN_Telechargement extends WDFenetre
 								GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement.setProp(EWDPropriete.PROP_PLAN,1);
 								WDAPIVM_Commun.multitache( new WDEntier4( -50 ) );
 								// A failed download abandons the rest of the list. vWD_gbTelechOK
-								// stays false, so the close button will still ask for
-								// confirmation.
+								// is set back to true, so the close button closes at once.
+								vWD_gbTelechOK.setValeur( true );
 								return;
 							}
 						}
 						i4_Compteur.opInc();
 					}
+					vWD_gbTelechOK.setValeur( true );
 				}
 				else
 				{
@@ -802,6 +802,7 @@ public class GWDFFEN_Telechargement extends WDFenetre
 					mWD_JAUGE_TransfertTotal.setProp( EWDPropriete.PROP_VISIBLE, false );
 					vWD_gbTelechOK.setValeur( false );
 					gbTelechOK.setValeur( fWD_telecharge() );
+					vWD_gbTelechOK.setValeur( true );
 					if( gbTelechOK.opEgal( true, 0 ) )
 					{
 						sDernierFichierTelecharge.setValeur( vWD_sRepertoireDestination.opPlus( WDAPIFichier_Commun.fExtraitChemin( vWD_sUrlTelechargement.getString(), 12 ) ) );
@@ -1417,15 +1418,15 @@ public class GWDFFEN_Telechargement extends WDFenetre
 			WDEntier4 nFichierTransmisPourcent = new WDEntier4();
 			try
 			{
-				// TailleFichierAttendu and TailleFichierTransmis are written only here, when
-				// received equals requested. They therefore hold the sizes of the last transfer
-				// that reached its end, and the callers' size comparison reads these values.
+				// TailleFichierAttendu and TailleFichierTransmis are written here on every call.
+				// They therefore hold the sizes last reported for the transfer, and the callers'
+				// size comparison reads these values.
+				vWD_TailleFichierAttendu.setValeur( sttTailleFichierDemande );
+				vWD_TailleFichierTransmis.setValeur( sttTailleRecuEnCours );
 				if(sttTailleFichierDemande.opEgal(sttTailleRecuEnCours,0))//Tout le fichier est reçu
 				{
 					nFichierTransmisPourcent.setValeur(100);
 					mWD_St_Message.setValeur( WDContexte.compact("1775E4E7E1C05AE494474B5387826B82054FBFBDB3DF08195C44F0FAED01697D9FBEDC1FBA1784C62FAD29BE4EF4E6ED") );
-					vWD_TailleFichierAttendu.setValeur( sttTailleFichierDemande );
-					vWD_TailleFichierTransmis.setValeur( sttTailleRecuEnCours );
 				}
 				else
 				{
@@ -1456,8 +1457,11 @@ public class GWDFFEN_Telechargement extends WDFenetre
 					// Remaining time is remaining bytes times elapsed time, divided by bytes
 					// received so far. Example: 512,000 of 2,048,000 bytes after 10 s gives
 					// 1,536,000 × 10 / 512,000 = 30 s.
-					sttDureeTransfertRestante.setValeur(sttTailleFichierDemande.opMoins(sttTailleRecuEnCours).opMult(sttDureeTransfertReel).opDiv(sttTailleRecuEnCours));
-					mWD_LIB_TempsRestantValeur.setValeur(WDAPIDate_Commun.dureeVersChaine(sttDureeTransfertRestante, new WDChaineU(WDContexte.compact("A52DBFA7859EBC8E7005F24E581CB4D83F7799EBAE421CA3269234AAD72AD960"))));                  
+					if( sttTailleRecuEnCours.opDiff( 0 ) )
+					{
+						sttDureeTransfertRestante.setValeur(sttTailleFichierDemande.opMoins(sttTailleRecuEnCours).opMult(sttDureeTransfertReel).opDiv(sttTailleRecuEnCours));
+						mWD_LIB_TempsRestantValeur.setValeur(WDAPIDate_Commun.dureeVersChaine(sttDureeTransfertRestante, new WDChaineU(WDContexte.compact("A52DBFA7859EBC8E7005F24E581CB4D83F7799EBAE421CA3269234AAD72AD960"))));                  
+					}
 				}
 				// Set on both branches. The gauge range is 0 to 100 from setParamJauge.
 				mWD_JAUGE_Transfert.setValeur(nFichierTransmisPourcent);

@@ -100,10 +100,10 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 					WDAPIFenetre_Commun.ferme( GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement_ZIP, new WDBooleen( true ) );
 				}
 				else {
-					// Answering yes only sets gbTelechInterrompu; this handler does not close the
-					// window in that case.
+					// Answering yes sets gbTelechInterrompu and closes the window.
 					if( WDAPIDialogue.ouiNon( "le téléchargement des fichiers a débuté mais n'est pas terminé. Êtes-vous sûr de vouloir annuler et quitter ?" ).opEgal( 1, 0 ) ) {
 						vWD_gbTelechInterrompu.setValeur( true );
+						WDAPIFenetre_Commun.ferme( GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement_ZIP, new WDBooleen( true ) );
 					}
 				}
 			}
@@ -962,6 +962,7 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 					if( v_iDescripteur.opDiff( -1 ) ) {
 						if(WDAPIFichier_Commun.fEcrit(v_iDescripteur, vWD_gbufContenu).opEgal( -1, 0 )) {
 							WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo( 1 ).getString() );
+							WDAPIFichier_Commun.fFerme(v_iDescripteur);
 							// Every failure path goes back to plan 1 so the download button is
 							// shown again for another try.
 							GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement_ZIP.setProp( EWDPropriete.PROP_PLAN, 1 );
@@ -1430,14 +1431,14 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 			WDReel v_rVitesseTransfert = new WDReel();
 			WDDuree v_sDureerestante = new WDDuree();
 			try {
-				// The sizes are copied to the window variables only once every byte has arrived.
+				// The sizes are copied to the window variables on every progress call.
 				// These are the only writes to them in this class, so the size check after the
 				// download compares this last pair.
+				vWD_TailleFichierAttendu.setValeur( lTaillefichier );
+				vWD_TailleFichierTransmis.setValeur( lTaillechargee );
 				if( (lTaillefichier).opEgal( lTaillechargee, 0 ) ) {
 					v_iPrct.setValeur( 100 );
 					mWD_St_Message.setValeur( WDContexte.compact("316BF6BA1C6184E1771CB9495A378BD70B77E545010E0BAC12275BBFB99E2D4D73A65E4AD91CAF0B2A2BD8EAF644FC55") );
-					vWD_TailleFichierAttendu.setValeur( lTaillefichier );
-					vWD_TailleFichierTransmis.setValeur( lTaillechargee );
 					// Hides the Gp_debit labels (separator, transfer sizes, rate and both times)
 					// once the transfer is complete.
 					mWD_Gp_debit.setProp(EWDPropriete.PROP_VISIBLE,false);

@@ -92,6 +92,7 @@ public final class TextMarquee extends TextScroller implements TextWatcher
 		private boolean hadFadingEdge;
 		private int savedFadingEdgeLength;
 		private boolean changedSingleLine;
+		private boolean horizontal;
 		
 	}
 	
@@ -110,6 +111,7 @@ public final class TextMarquee extends TextScroller implements TextWatcher
 			return false;
 		
 		state=new ScrollState();
+		state.horizontal=isHorizontal();
 				
 		if (isHorizontal())
 		{
@@ -332,7 +334,7 @@ public final class TextMarquee extends TextScroller implements TextWatcher
 			state.text=null;
 		}
 		
-		boolean horizontal=isHorizontal();
+		boolean horizontal=state.horizontal;
 		// Only the scrolling axis is restored. The other axis keeps its current offset.
 		final int x = horizontal?state.startPosition:view.getScrollX();
 		final int y = horizontal?view.getScrollY() : state.startPosition;
@@ -360,7 +362,10 @@ public final class TextMarquee extends TextScroller implements TextWatcher
 	public void onTextChanged(CharSequence s, int start, int before, int count)
 	{
 		if (running)
+		{
+			state.text=s.subSequence(0, s.length());
 			restart();
+		}
 	}
 
 	public void setSpeed(int speed)

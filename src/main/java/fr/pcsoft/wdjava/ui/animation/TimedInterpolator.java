@@ -106,9 +106,9 @@ public abstract class TimedInterpolator extends LinearInterpolator implements Ru
 		}
 
 		// Linear, so 150 ms elapsed over a 300 ms duration gives 0.5.
-		float ratio=getInterpolation(((float)(SystemClock.uptimeMillis()-this.startTime))/this.duration);
+		float ratio=Math.min(1f, getInterpolation(((float)(SystemClock.uptimeMillis()-this.startTime))/this.duration));
 		
-		if (ratio<1 && onStep(ratio))			
+		if (onStep(ratio) && ratio<1)			
 			this.handler.postDelayed(this, 16);
 		else
 			this.resetState();			

@@ -434,7 +434,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                     while( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean() ){
                         wdvChaineNomVideo .setValeur( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
                         // Seules les vid\u00e9os pas encore t\u00e9l\u00e9charg\u00e9es sont retenues
-                        if( !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
+                        if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // The array grows by one and the new last element is then written.
                             // Example: three missing videos take the counter through 1, 2, 3, the
@@ -648,7 +648,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                     // hLitSuivant.
                     while( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean() ){
                         wdvChaineNomVideo .setValeur( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-                        if( !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
+                        if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // Example: two missing videos leave the counter at 2 and the array
                             // sized 2, with names at 1 and 2.
@@ -848,7 +848,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                     // Stops at the first record whose idcouleur is no longer 5.
                     while( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean() ){
                         wdvChaineNomVideo .setValeur( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-                        if( !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
+                        if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // Grow by one, then write at the new last index, so the collected
                             // names have no gaps.
@@ -1045,7 +1045,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                     // records.
                     while( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean() ){
                         wdvChaineNomVideo .setValeur( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-                        if( !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
+                        if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // The counter and the array size stay equal after each missing video
                             // is added.
@@ -1239,7 +1239,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                     // Loops over the run of idcouleur 2 records found by the search above.
                     while( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean() ){
                         wdvChaineNomVideo .setValeur( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-                        if( !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
+                        if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // Example: one missing video gives counter 1, array size 1, and
                             // element 1 holds its name.
@@ -2150,7 +2150,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                     // Stops at the first record after the search whose idcouleur is not 3.
                     while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("technique")).getBoolean()) {
                         wdvChaineNomVideo .setValeur( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo"));
-                        if( !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
+                        if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // Resize to the new count, then write, so index and count stay equal.
                             wdvEntierIDCouleur.opInc();

@@ -1477,9 +1477,11 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 					// Remaining time scales the elapsed time by the bytes still to come. For
 					// example, 7500 Ko left after 2500 Ko received in 50 s gives 7500 × 50 / 2500
 					// = 150 s.
-					v_sDureerestante.setValeur( (lTaillefichier.opMoins( lTaillechargee ).opMult( v_tpsEcoule )).opDiv( lTaillechargee ) );
-					
-					mWD_LIB_TempsRestantValeur.setValeur( WDAPIDate_Commun.dureeVersChaine(v_sDureerestante,new WDChaineU( WDContexte.compact("3CD53FBC66B35177FE1EC2D6CAEF34F3378AEFEC6D284BE33E4BF8B57EFAE79A") )) );
+					if( lTaillechargee.opDiff( 0 ) ) {
+						v_sDureerestante.setValeur( (lTaillefichier.opMoins( lTaillechargee ).opMult( v_tpsEcoule )).opDiv( lTaillechargee ) );
+						
+						mWD_LIB_TempsRestantValeur.setValeur( WDAPIDate_Commun.dureeVersChaine(v_sDureerestante,new WDChaineU( WDContexte.compact("3CD53FBC66B35177FE1EC2D6CAEF34F3378AEFEC6D284BE33E4BF8B57EFAE79A") )) );
+					}
 				}
 				// During the download the gauge follows the percentage. Afterwards the click
 				// handler and fWD_dezippe move it through 20, 40, 50, 80 and 100.

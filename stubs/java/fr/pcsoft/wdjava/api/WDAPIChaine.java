@@ -40,9 +40,12 @@ public final class WDAPIChaine {
 	public static WDObjet position(WDObjet s, WDObjet recherche, int depart) {
 		return new WDEntier4(s.getString().indexOf(recherche.getString(), Math.max(depart, 1) - 1) + 1);
 	}
-	/** The position of the n-th occurrence, 0 when there are fewer. */
+	/** The rank that the code passes for the last occurrence. */
+	private static final int DERNIERE_OCCURRENCE = 0x80000003;
+	/** The position of the n-th (or the last) occurrence, 0 when there are fewer. */
 	public static WDObjet positionOccurrence(WDObjet s, WDObjet recherche, int n) {
 		String t = s.getString(), r = recherche.getString();
+		if (n == DERNIERE_OCCURRENCE) return new WDEntier4(r.isEmpty() ? 0 : t.lastIndexOf(r) + 1);
 		int p = -1;
 		for (int i = 0; i < n && !r.isEmpty(); i++) {
 			p = t.indexOf(r, p < 0 ? 0 : p + r.length());

@@ -51,6 +51,8 @@ public class ClassesTest {
 		assertEquals("d;e", texte.fWD_getLigne(n(2)).getString());
 		assertEquals(3, texte.fWD_getNbColonnes(s(";"), texte.fWD_getLigne(n(1))).getInt());
 		assertEquals("c", texte.fWD_getLigneColonne(n(1), n(3), s(";")).getString());
+		// a line break after the last separator is no column (the stored text after AjouteLigne)
+		assertEquals(2, texte.fWD_getNbColonnes(s(";"), s("a;b;\r\n")).getInt());
 	}
 
 	@Test

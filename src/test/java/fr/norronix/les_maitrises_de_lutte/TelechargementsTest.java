@@ -158,6 +158,21 @@ public class TelechargementsTest {
 	}
 
 	@Test
+	public void j12UnTelechargementEchoueLaFenetreSeFermeSansQuestion() {
+		WDActivite a = Ecrans.accueil();
+		Ecrans.clic(a, "BTN_Telecharger_Small");
+		WDActivite gestion = Ecrans.suivante();
+		Ecrans.clic(gestion, "BTN_Telecharger");
+		Ecrans.clic(gestion, "BTN_Tout");
+		WDActivite telech = Ecrans.suivante();
+		// nothing on the server: the first file fails and the batch stops
+		Ecrans.clic(telech, "BTN_telech");
+		repondre("Oui");
+		Ecrans.clic(telech, "Bt_Fermer");
+		assertTrue(telech.isFinishing());
+	}
+
+	@Test
 	public void j13LesVideosSeSupprimentUneOuToutes() {
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
@@ -204,5 +219,9 @@ public class TelechargementsTest {
 		assertEquals(WDAPIZip.zipMsgErreur(1).getString(), dernierMessage());
 		assertFalse(archive.exists());
 		assertFalse(f.vWD_gbTelechOK.getBoolean());
+		// cancelling and quitting closes the window
+		repondre("Oui");
+		Ecrans.clic(fen, "Bt_Fermer");
+		assertTrue(fen.isFinishing());
 	}
 }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = Ecrans.TELEPHONE)
 public class AccueilTest {
 	@Test
-	public void j2LAideDeLAccueilResteFermeeApresNePlusAfficher() {
+	public void lAideDeLAccueilResteFermeeApresNePlusAfficher() {
 		// no help record ships: the first start adds the home's, which takes the next automatic id (1) while the
 		// home looks for id 2, so the second start adds record 2 and opens the help again
 		for (int demarrage = 1; demarrage <= 2; demarrage++) {
@@ -39,7 +39,7 @@ public class AccueilTest {
 	}
 
 	@Test
-	public void j22LeBoutonPatchNApparaitQuEnModeTest() {
+	public void leBoutonPatchNApparaitQuEnModeTest() {
 		System.setProperty("wd.modeTest", "true");
 		try {
 			WDActivite accueil = Ecrans.demarrer();

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** A technique's detail and its video (J8 to J11), reached from the lists as a user would. */
+/** A technique's detail and its video, reached from the lists as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Ecrans.TELEPHONE)
 public class DetailTest {
@@ -109,7 +109,7 @@ public class DetailTest {
 	}
 
 	@Test
-	public void j8LeDetailMontreLaTechniqueChoisie() {
+	public void leDetailMontreLaTechniqueChoisie() {
 		Ecrans.accueil();
 		WDActivite d = detail(listeTelephone(), "J-1");
 		assertTrue(Ecrans.fenetre(d) instanceof GWDFFEN_DetailTechnique_Small);
@@ -138,7 +138,7 @@ public class DetailTest {
 
 	@Test
 	@Config(qualifiers = Ecrans.TABLETTE)
-	public void j9LaVideoSeLitSeMetEnPauseEtSeDeplace() throws Exception {
+	public void laVideoSeLitSeMetEnPauseEtSeDeplace() throws Exception {
 		WDActivite d = detail(listeTablette(), "J-1");
 		assertTrue(Ecrans.fenetre(d) instanceof GWDFFEN_DetailTechnique_Large);
 		assertEquals("Ceinture avant", texte(Ecrans.champ(d, "LIB_Detail_NomExercice")));
@@ -185,7 +185,7 @@ public class DetailTest {
 	}
 
 	@Test
-	public void j10LaListeLateraleChoisitUneAutreTechnique() {
+	public void laListeLateraleChoisitUneAutreTechnique() {
 		Ecrans.accueil();
 		// an id filter narrows the list, never the side list
 		projet().vWD_gnFiltreIDControleDepart.setValeur(2);
@@ -223,7 +223,7 @@ public class DetailTest {
 	}
 
 	@Test
-	public void j11LAideDuDetailSAfficheJusquANePlusAfficher() {
+	public void lAideDuDetailSAfficheJusquANePlusAfficher() {
 		Ecrans.accueil();
 		WDActivite liste = listeTelephone();
 		WDActivite d = detail(liste, "J-1");

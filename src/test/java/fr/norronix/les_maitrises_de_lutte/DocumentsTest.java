@@ -43,9 +43,9 @@ public class DocumentsTest {
 	private static WDObjet aide(String rubrique) { return WDAPIHF.getFichierSansCasseNiAccent("aide").getRubriqueSansCasseNiAccent(rubrique); }
 
 	@Test
-	public void j17AProposAfficheSesTextesEtOuvreSesLiens() {
+	public void aProposAfficheSesTextesEtOuvreSesLiens() {
 		WDActivite menu = Ecrans.menu();
-		// J16's "Accéder au site": its address goes out as it is written
+		// the menu's "Accéder au site": its address goes out as it is written
 		Ecrans.clic(menu, "BTN_Forum");
 		assertEquals(WDContexte.compact("8C5430F94B6A409B2D9E21048CAC6363AE16CBBEBE41844F903D4E8E07315FB2109FD8EE4EFE07529F53B9356D67A2A1FF92676CE4E7064EC4FD55C72F405BAE"), vue(Ecrans.prochainIntent()));
 		Ecrans.clic(menu, "BTN_About");
@@ -61,7 +61,7 @@ public class DocumentsTest {
 	}
 
 	@Test
-	public void j20DocumentsAideReactiveLesAssistantsEtOuvreLaDemarche() throws Exception {
+	public void documentsAideReactiveLesAssistantsEtOuvreLaDemarche() throws Exception {
 		WDActivite menu = Ecrans.menu();
 		GWDCApplication app = GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class);
 		String documents = app.fWD_getRepertoireDocuments().getString(), modeles = app.fWD_getRepertoireModeles().getString();
@@ -98,7 +98,7 @@ public class DocumentsTest {
 	}
 
 	@Test
-	public void j21LeNavigateurChargeLAdresseRevientEtAvance() {
+	public void leNavigateurChargeLAdresseRevientEtAvance() {
 		String accueil = "https://exemple.test/accueil.html", page = "https://exemple.test/page.html";
 		Ecrans.demarrer();
 		while (Ecrans.prochainIntent() != null) { /* windows the home opens by itself */ }

@@ -32,7 +32,7 @@ public class FenetresTest {
 	private static String activite(Intent i) { return i.getComponent().getClassName(); }
 
 	@Test
-	public void j1DemarrageOuvreLAccueilAvecSesChamps() {
+	public void demarrageOuvreLAccueilAvecSesChamps() {
 		WDActivite a = Ecrans.accueil();
 		WDFenetre f = Ecrans.fenetre(a);
 		assertTrue(f instanceof GWDFFEN_MaitrisesLutte);
@@ -46,7 +46,7 @@ public class FenetresTest {
 	}
 
 	@Test
-	public void j5FermerQuitteLApplication() {
+	public void fermerQuitteLApplication() {
 		// BTN_Fermer shows in the desktop layout only; its click is the same on every screen
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Fermer");
@@ -55,7 +55,7 @@ public class FenetresTest {
 	}
 
 	@Test
-	public void j16LeMenuOuvreChaqueFenetre() {
+	public void leMenuOuvreChaqueFenetre() {
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Param\u00e8tres");
 		WDActivite menu = Ecrans.suivante();
@@ -76,7 +76,7 @@ public class FenetresTest {
 	}
 
 	@Test
-	public void j18LaLicenceAfficheSonTexte() {
+	public void laLicenceAfficheSonTexte() {
 		WDActivite menu = Ecrans.menu();
 		Ecrans.clic(menu, "BTN_About");
 		WDActivite about = Ecrans.suivante();
@@ -93,7 +93,7 @@ public class FenetresTest {
 	}
 
 	@Test
-	public void j19LesRepertoiresAffichentSeptChemins() {
+	public void lesRepertoiresAffichentSeptChemins() {
 		WDActivite menu = Ecrans.menu();
 		Ecrans.clic(menu, "BTN_R\u00e9pertoires");
 		WDActivite rep = Ecrans.suivante();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The technique lists and their filters (J6 tablet, J7 phone), driven as a user would. */
+/** The technique lists and their filters (tablet and phone), driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class ListesTest {
 	private static GWDPLes_Maitrises_de_Lutte projet() { return GWDPLes_Maitrises_de_Lutte.getInstance(); }
@@ -63,7 +63,7 @@ public class ListesTest {
 
 	@Test
 	@Config(qualifiers = Ecrans.TABLETTE)
-	public void j6LaListeTabletteSuitLesFiltres() {
+	public void laListeTabletteSuitLesFiltres() {
 		WDActivite accueil = Ecrans.accueil();
 		Ecrans.clic(accueil, "IMG_EntrerLarge");
 		WDActivite a = Ecrans.suivante();
@@ -101,7 +101,7 @@ public class ListesTest {
 
 	@Test
 	@Config(qualifiers = Ecrans.TELEPHONE)
-	public void j7LeTelephoneFiltrePuisAfficheOuSeFerme() {
+	public void leTelephoneFiltrePuisAfficheOuSeFerme() {
 		Ecrans.accueil();
 		WDAPIFenetre_Commun.ouvreFille(projet().mWD_FEN_Techniques_Small_Filtre);
 		WDActivite filtre = Ecrans.suivante();

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Update check and downloads (J3, J4, J12-J15) from the app's start, against the stand-in of the publisher's server. */
+/** Update check and downloads from the app's start, against the stand-in of the publisher's server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Ecrans.TELEPHONE)
 public class TelechargementsTest {
@@ -95,7 +95,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j3UneVersionPlusRecenteOuvreLaFicheDuStore() throws Exception {
+	public void uneVersionPlusRecenteOuvreLaFicheDuStore() throws Exception {
 		servir("maitriseslutte/version_android.txt", "20991231".getBytes());
 		repondre("Acc\u00e9der au Store");
 		Ecrans.demarrer();
@@ -106,7 +106,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j3UneVersionEgaleOuIntrouvableNeDemandeRien() throws Exception {
+	public void uneVersionEgaleOuIntrouvableNeDemandeRien() throws Exception {
 		repondre("Plus tard");
 		servir("maitriseslutte/version_android.txt", "20241107".getBytes());
 		Ecrans.accueil();
@@ -125,7 +125,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j3ServeurInjoignableAfficheLErreur() {
+	public void serveurInjoignableAfficheLErreur() {
 		serveur.arreter();
 		Ecrans.accueil();
 		assertTrue(dernierMessage(), dernierMessage().startsWith("HTTPEnvoie"));
@@ -133,7 +133,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j12j14ToutesLesVideosManquantesSeTelechargent() throws Exception {
+	public void toutesLesVideosManquantesSeTelechargent() throws Exception {
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
 		WDActivite gestion = Ecrans.suivante();
@@ -158,7 +158,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j12UnTelechargementEchoueLaFenetreSeFermeSansQuestion() {
+	public void unTelechargementEchoueLaFenetreSeFermeSansQuestion() {
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
 		WDActivite gestion = Ecrans.suivante();
@@ -173,7 +173,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j13LesVideosSeSupprimentUneOuToutes() {
+	public void lesVideosSeSupprimentUneOuToutes() {
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
 		WDActivite gestion = Ecrans.suivante();
@@ -196,7 +196,7 @@ public class TelechargementsTest {
 	}
 
 	@Test
-	public void j4j15LArchiveDesVignettesManquantesSeTelecharge() throws Exception {
+	public void lArchiveDesVignettesManquantesSeTelecharge() throws Exception {
 		// a photos folder without its thumbnails: the home finds them missing
 		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Photos").mkdirs());
 		Ecrans.demarrer();

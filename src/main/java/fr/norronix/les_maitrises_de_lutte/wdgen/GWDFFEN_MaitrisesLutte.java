@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -1194,10 +1193,8 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 		try {
 			WDDate vWD_dateDernierControle = new WDDate();
 			WDChaine vWD_UrlDerniereVersion = new WDChaineU();
-			WDBooleen vWD_NouvelleVersion = new WDBooleen();
-			WDChaineA vWD_reponse = new WDChaineA();
-			
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
+			WDBooleen vWD_bReponseValide = new WDBooleen();
+			WDChaineA vWD_sContenuReponse = new WDChaineA();
 			
 			try {
 				q_2 vWD_Requete = new WDInstance(new WDHTTPRequete());
@@ -1246,31 +1243,31 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 				// is checked.
 				if (WDObjet.ErreurDetectee.getBoolean() == true) {
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
-					vWD_NouvelleVersion.setValeur(false);
+					vWD_bReponseValide.setValeur(false);
 				}
 				// Réponse valide si le code d'état HTTP est dans la plage 200..226
-				WDObjet vWD_code_Etat = (WDObjet)vWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
+				WDObjet vWD_code_Etat = vWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
 				// Both bounds are inclusive, so any status from 200 to 226 counts as a usable
 				// reply: 200 or 204 pass, while 199, 301 or 404 fail. At this point the flag means
 				// only that the body can be read. Whether the server has a newer version is
 				// decided further down.
 				if ((vWD_code_Etat.opSupEgal(200)) && (vWD_code_Etat.opInfEgal(226))) {
-					vWD_NouvelleVersion.setValeur(true);
+					vWD_bReponseValide.setValeur(true);
 				}
 				else {
-					vWD_NouvelleVersion.setValeur(false);
+					vWD_bReponseValide.setValeur(false);
 				}
 				
 				// sablier
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-				if (vWD_NouvelleVersion.opEgal(true,0)) {
-					vWD_reponse.setValeur(vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU));
+				if (vWD_bReponseValide.opEgal(true,0)) {
+					vWD_sContenuReponse.setValeur(vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU));
 					// Version du serveur plus récente que la version enregistrée
-					if (WDAPIChaine.val(vWD_reponse).
+					if (WDAPIChaine.val(vWD_sContenuReponse).
 							opSup(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("configuration").getRubriqueSansCasseNiAccent("version")))) {
 						// Only button 1 of dialogue(0) leads to appliOuvreFiche. Any other answer
 						// leaves the window as it is.
-						WDObjet reponseDialogue = (WDObjet) WDAPIDialogue.dialogue(0);
+						WDObjet reponseDialogue = WDAPIDialogue.dialogue(0);
 						if (reponseDialogue.opEgal(1,0)) {
 							WDAPIDivers.appliOuvreFiche();
 						}
@@ -1346,7 +1343,7 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 	
 	@Override()
 	public IWDEnsembleElement getEnsemble() {
-		return (IWDEnsembleElement) GWDPLes_Maitrises_de_Lutte.getInstance();
+		return GWDPLes_Maitrises_de_Lutte.getInstance();
 	}
 	
 	@Override
@@ -1385,8 +1382,8 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 		// and thumbnail scan in that order. Any WinDev error in these steps goes to catch_GEN and
 		// stops the remaining steps.
 		super.init();
-		WDChaine vWD_FEN_MaitrisesLutte_TechLists = new WDChaineU();
-		WDBooleen vWD_FEN_MaitrisesLutte_TechTot = new WDBooleen();
+		WDChaine vWD_sRepertoirePhotos = new WDChaineU();
+		WDBooleen vWD_bVignetteManquante = new WDBooleen();
 		WDChaine vWD_FEN_MaitrisesLutte_Msg = new WDChaineU();
 		
 		try {
@@ -1428,9 +1425,9 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 			}
 			
 			
-			// The photos directory is read once here and passed as the first parameter to the
-			// download window.
-			vWD_FEN_MaitrisesLutte_TechLists.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType( GWDCApplicationMaitrisesLutte.class ).fWD_getRepertoirePhotos());
+			// The photos directory read here is passed as the first parameter to the download
+			// window.
+			vWD_sRepertoirePhotos.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType( GWDCApplicationMaitrisesLutte.class ).fWD_getRepertoirePhotos());
 			{
 				IWDParcours parcoursTechniques_1=null;
 				try {
@@ -1446,7 +1443,7 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 						// whose thumbnail is missing, so at most one path is added to the message.
 						if (WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType( GWDCApplicationMaitrisesLutte.class ).fWD_getRepertoirePhotos().opPlus( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette")).getString()).getBoolean() == false ) {
 							vWD_FEN_MaitrisesLutte_Msg.opPlusEgal(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType( GWDCApplicationMaitrisesLutte.class ).fWD_getRepertoirePhotos().opPlus( WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette")).opPlus( "\r\n"));
-							vWD_FEN_MaitrisesLutte_TechTot.setValeur(true);
+							vWD_bVignetteManquante.setValeur(true);
 							break;
 						}
 					}
@@ -1464,11 +1461,11 @@ public class GWDFFEN_MaitrisesLutte extends WDFenetre {
 			// gets this fixed text as its message.
 			vWD_FEN_MaitrisesLutte_Msg.setValeur("Certaines illustrations d'exercices sont manquantes.\r\nle t\u00e9l\u00e9chargement ne prendra que quelques secondes");
 			// Des vignettes manquent : ouverture de la fenêtre de téléchargement
-			if (vWD_FEN_MaitrisesLutte_TechTot.opEgal(true,0)) {
+			if (vWD_bVignetteManquante.opEgal(true,0)) {
 				// The download window receives three parameters in this order: the photos
 				// directory, a compacted string and the message. It only opens when at least one
 				// thumbnail was found missing.
-				WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement_ZIP,new WDObjet[]{vWD_FEN_MaitrisesLutte_TechLists,new WDChaineU(WDContexte.compact("A960C72CCEB8418D6BADD5229F36FF131810E28835BB1A89F609A49FD10EC9BE")),vWD_FEN_MaitrisesLutte_Msg});
+				WDAPIFenetre_Commun.ouvreFille(GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement_ZIP,new WDObjet[]{vWD_sRepertoirePhotos,new WDChaineU(WDContexte.compact("A960C72CCEB8418D6BADD5229F36FF131810E28835BB1A89F609A49FD10EC9BE")),vWD_FEN_MaitrisesLutte_Msg});
 			}
 			
 		} catch (WDErreurNonFatale erreur) {

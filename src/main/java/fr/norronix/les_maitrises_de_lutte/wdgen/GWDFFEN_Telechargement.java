@@ -115,17 +115,17 @@ public class GWDFFEN_Telechargement extends WDFenetre
 	 * button.
 	 */
 	@Override
-	public void declarerGlobale( final WDObjet[] programOutputParams )
+	public void declarerGlobale( final WDObjet[] tabParametres )
 	{
-		super.declarerGlobale(programOutputParams, 2, 3);
+		super.declarerGlobale(tabParametres, 2, 3);
 		int nNbAttr = 0;
-		if(programOutputParams != null)
+		if(tabParametres != null)
 		{
-			nNbAttr = programOutputParams.length;
+			nNbAttr = tabParametres.length;
 		}
 		if(nNbAttr > 0)
 		{
-			vWD_sRepertoireDestination = programOutputParams[0];
+			vWD_sRepertoireDestination = tabParametres[0];
 		}
 		else
 		{
@@ -133,7 +133,7 @@ public class GWDFFEN_Telechargement extends WDFenetre
 		}
 		if(1 < nNbAttr)
 		{
-			vWD_sNomFichier = programOutputParams[1];
+			vWD_sNomFichier = tabParametres[1];
 		}
 		else
 		{
@@ -141,7 +141,7 @@ public class GWDFFEN_Telechargement extends WDFenetre
 		}
 		if(2 < nNbAttr)
 		{
-			vWD_TabListeFichiers = programOutputParams[2];
+			vWD_TabListeFichiers = tabParametres[2];
 		}
 		else
 		{
@@ -672,8 +672,8 @@ public class GWDFFEN_Telechargement extends WDFenetre
 			super.clicSurBoutonGauche();
 			// This local holds the result of one transfer only. The window-level flag the close
 			// button reads is vWD_gbTelechOK.
-			WDBooleen gbTelechOK = new WDBooleen();
-			WDEntier4 nReportDecompresse = new WDEntier4();
+			WDBooleen bTelechOK = new WDBooleen();
+			WDEntier4 nResultatFermeture = new WDEntier4();
 			WDEntier4 FichierDestination = new WDEntier4();
 			WDChaine sDernierFichierTelecharge = new WDChaineU();
 			WDEntier4 nNombreTelechargements = new WDEntier4();
@@ -713,8 +713,8 @@ public class GWDFFEN_Telechargement extends WDFenetre
 							vWD_sNomFichier.setValeur( vWD_TabListeFichiers.get( i4_Compteur ) );
 							vWD_sUrlTelechargement.setValeur( WDAPIDiversSTD_Commun.urlDecode( GWDPLes_Maitrises_de_Lutte.vWD_gsURLTelech.opPlus( vWD_sNomFichier ) ) );
 							mWD_LIB_URL.setValeur( vWD_sNomFichier );
-							gbTelechOK.setValeur( fWD_telecharge() );
-							if( gbTelechOK.opEgal( true, 0 ) )
+							bTelechOK.setValeur( fWD_telecharge() );
+							if( bTelechOK.opEgal( true, 0 ) )
 							{
 								// The destination path is a plain concatenation of the directory
 								// and part of the decoded URL. No separator is inserted, so
@@ -761,8 +761,8 @@ public class GWDFFEN_Telechargement extends WDFenetre
 									// The file is closed whether the write succeeded or not. A
 									// close error sends the window back to plan 1, even after plan
 									// 3 was shown.
-									nReportDecompresse.setValeur( WDAPIFichier_Commun.fFerme( FichierDestination ) );
-									if(  nReportDecompresse.opEgal(-1, 0) )
+									nResultatFermeture.setValeur( WDAPIFichier_Commun.fFerme( FichierDestination ) );
+									if(  nResultatFermeture.opEgal(-1, 0) )
 									{
 										WDAPIDialogue.erreur( new WDChaineU(WDContexte.compact("7ABA386F9E26798BDF8EF5A3C2127ED3286E8616AD5424A94B844DDDBB7E0CF42C614CB0EF974C5B5CD74107B0C801BDB194ABDE02F0833E6B8E41BD46F33CB3"))
 												.opPlus(vWD_sNomFichier).getString(),
@@ -801,9 +801,9 @@ public class GWDFFEN_Telechargement extends WDFenetre
 					// The overall gauge counts files, so it has no meaning for a single download.
 					mWD_JAUGE_TransfertTotal.setProp( EWDPropriete.PROP_VISIBLE, false );
 					vWD_gbTelechOK.setValeur( false );
-					gbTelechOK.setValeur( fWD_telecharge() );
+					bTelechOK.setValeur( fWD_telecharge() );
 					vWD_gbTelechOK.setValeur( true );
-					if( gbTelechOK.opEgal( true, 0 ) )
+					if( bTelechOK.opEgal( true, 0 ) )
 					{
 						sDernierFichierTelecharge.setValeur( vWD_sRepertoireDestination.opPlus( WDAPIFichier_Commun.fExtraitChemin( vWD_sUrlTelechargement.getString(), 12 ) ) );
 						if( vWD_TailleFichierAttendu.opDiff( vWD_TailleFichierTransmis ) )
@@ -834,8 +834,8 @@ public class GWDFFEN_Telechargement extends WDFenetre
 								WDAPIToast.toastAffiche( new WDChaineU( WDContexte.compact("DD124A1A05C589174853326D37FDAFD4438A7E5C19777B72A0026362D9202FD9") ).opPlus( vWD_sNomFichier ).opPlus(WDContexte.compact("ED697FB045277194E48AD508B3D681104542256A0777FFE62A8A525304811393")));
 								vWD_gbTelechOK.setValeur( true);
 							}
-							nReportDecompresse.setValeur( WDAPIFichier_Commun.fFerme( FichierDestination ) );
-							if( nReportDecompresse.opEgal( -1, 0 ) )
+							nResultatFermeture.setValeur( WDAPIFichier_Commun.fFerme( FichierDestination ) );
+							if( nResultatFermeture.opEgal( -1, 0 ) )
 							{
 								WDAPIDialogue.erreur( new WDChaineU(WDContexte.compact("696A3BE17F26D4FF85DD2C5815512DF1A1CB72CB577BCA199978A0CD7A1AC76CF5CA628EC7D92EDA884B2A40FD5D295DA938CA29AD2D71B849AB82A5D3F692D8"))
 										.opPlus(vWD_sNomFichier).getString(),
@@ -1324,7 +1324,6 @@ public class GWDFFEN_Telechargement extends WDFenetre
 		try
 		{
 			WDBooleen retour = new WDBooleen();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;  
 			try
 			{      
 				q_2 oRequeteHTTP = new WDInstance( new WDHTTPRequete() );
@@ -1443,11 +1442,11 @@ public class GWDFFEN_Telechargement extends WDFenetre
 					// running.
 					WDAPIVM_Commun.multitache( new WDEntier4( -1 ) );
 					//Calcul du temps restant
-					WDChaine sMilieu = new WDChaineU();
-					sMilieu.setValeur(WDAPIDate_Commun.dateHeureDifference(vWD_sHeureDepartUpload, (WDAPIDate_Commun.dateDuJour().opPlus(WDAPIDate_Commun.heureSys()))));
+					WDChaine sDureeEcoulee = new WDChaineU();
+					sDureeEcoulee.setValeur(WDAPIDate_Commun.dateHeureDifference(vWD_sHeureDepartUpload, (WDAPIDate_Commun.dateDuJour().opPlus(WDAPIDate_Commun.heureSys()))));
 					// Durée écoulée depuis le départ du téléchargement
 					WDDuree sttDureeTransfertReel = new WDDuree();
-					sttDureeTransfertReel.setValeur(WDAPIDate_Commun.chaineVersDuree(sMilieu.getString(), new WDEntier4(1)));
+					sttDureeTransfertReel.setValeur(WDAPIDate_Commun.chaineVersDuree(sDureeEcoulee.getString(), new WDEntier4(1)));
 					if (sttDureeTransfertReel.getProp(EWDPropriete.PROP_SECONDE).opInf(1))
 					{
 						// Au moins une seconde écoulée

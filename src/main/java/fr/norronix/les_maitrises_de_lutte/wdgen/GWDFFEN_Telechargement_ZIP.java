@@ -963,8 +963,8 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 						if(WDAPIFichier_Commun.fEcrit(v_iDescripteur, vWD_gbufContenu).opEgal( -1, 0 )) {
 							WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo( 1 ).getString() );
 							WDAPIFichier_Commun.fFerme(v_iDescripteur);
-							// Every failure path goes back to plan 1 so the download button is
-							// shown again for another try.
+							// Every failure handled in this click goes back to plan 1 so the download
+							// button is shown again for another try.
 							GWDPLes_Maitrises_de_Lutte.getInstance().mWD_FEN_Telechargement_ZIP.setProp( EWDPropriete.PROP_PLAN, 1 );
 							WDAPIVM_Commun.multitache(  	new WDEntier4( -50 ) );
 						}
@@ -1429,7 +1429,7 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 			WDChaine v_sResultatTemps = new WDChaineU();
 			WDDuree v_tpsEcoule = new WDDuree();
 			WDReel v_rVitesseTransfert = new WDReel();
-			WDDuree v_sDureerestante = new WDDuree();
+			WDDuree v_tpsRestant = new WDDuree();
 			try {
 				// The sizes are copied to the window variables on every progress call.
 				// These are the only writes to them in this class, so the size check after the
@@ -1478,9 +1478,9 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 					// example, 7500 Ko left after 2500 Ko received in 50 s gives 7500 × 50 / 2500
 					// = 150 s.
 					if( lTaillechargee.opDiff( 0 ) ) {
-						v_sDureerestante.setValeur( (lTaillefichier.opMoins( lTaillechargee ).opMult( v_tpsEcoule )).opDiv( lTaillechargee ) );
+						v_tpsRestant.setValeur( (lTaillefichier.opMoins( lTaillechargee ).opMult( v_tpsEcoule )).opDiv( lTaillechargee ) );
 						
-						mWD_LIB_TempsRestantValeur.setValeur( WDAPIDate_Commun.dureeVersChaine(v_sDureerestante,new WDChaineU( WDContexte.compact("3CD53FBC66B35177FE1EC2D6CAEF34F3378AEFEC6D284BE33E4BF8B57EFAE79A") )) );
+						mWD_LIB_TempsRestantValeur.setValeur( WDAPIDate_Commun.dureeVersChaine(v_tpsRestant,new WDChaineU( WDContexte.compact("3CD53FBC66B35177FE1EC2D6CAEF34F3378AEFEC6D284BE33E4BF8B57EFAE79A") )) );
 					}
 				}
 				// During the download the gauge follows the percentage. Afterwards the click
@@ -1505,7 +1505,7 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 	public WDObjet fWD_telecharge() {
 		initExecProcLocale("Telecharge");
 		try {
-			WDBooleen v_nRetour = new WDBooleen();
+			WDBooleen v_bRetour = new WDBooleen();
 			
 			try {
 				q_2 v_client = new WDInstance( new WDHTTPRequete() );
@@ -1543,27 +1543,27 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre {
 				// runs and sets the final result.
 				if( WDObjet.ErreurDetectee.getBoolean() ) {
 					WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
-					v_nRetour.setValeur( false );
+					v_bRetour.setValeur( false );
 				}
 
 				WDObjet v_codeEtat = v_objReponse.getProp( EWDPropriete.PROP_CODEETAT );
 				// Any status from 200 through 226 inclusive counts as success. Every other code
 				// returns false and leaves gbufContenu unchanged.
 				if( v_codeEtat.opSupEgal( 200 ) && v_codeEtat.opInfEgal( 226 ) ) {
-					v_nRetour.setValeur( true );
+					v_bRetour.setValeur( true );
 					vWD_gbufContenu.setValeur( v_objReponse.getProp( EWDPropriete.PROP_CONTENU ).getDonneeBinaire() );
 				}
 				else {
-					v_nRetour.setValeur( false );
+					v_bRetour.setValeur( false );
 				}
 			}
 			catch( WDErreurNonFatale | WDException e ) {
 				e.catch_GEN();
 				// When an exception is caught, the returned value comes from the exception object,
-				// not from v_nRetour.
+				// not from v_bRetour.
 				return e.getValeurRetour();
 			}
-			return v_nRetour;
+			return v_bRetour;
 		}
 		finally {
 			finExecProcLocale();

@@ -229,7 +229,7 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 		public void modification()
 		{
 			super.modification();
-			WDEntier4 doublePosition = new WDEntier4();
+			WDEntier4 nPosition = new WDEntier4();
 			WDEntier4 est_video_en_cours =new WDEntier4();
 			try
 			{
@@ -244,9 +244,9 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 				if (opEgal(1, 0))
 				{
 					// The normal-speed view always seeks to offset 0.
-					doublePosition.setValeur(0);
-					WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, doublePosition.getInt());
-					mWD_POT_Video.setValeur(doublePosition);
+					nPosition.setValeur(0);
+					WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, nPosition.getInt());
+					mWD_POT_Video.setValeur(nPosition);
 				}
 				else
 				{
@@ -254,28 +254,28 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 					{
 						// The offset is read from the current technique record, so that record
 						// must still be the displayed technique when the option changes.
-						doublePosition.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("videoralenti"));
-						WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, doublePosition.getInt());
+						nPosition.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("videoralenti"));
+						WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, nPosition.getInt());
 						// The slider is set by code as well, so it matches the new player
 						// position.
-						mWD_POT_Video.setValeur(doublePosition);
+						mWD_POT_Video.setValeur(nPosition);
 					}
 					else
 					{
 						if (opEgal(3, 0))
 						{
-							doublePosition.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("videodessus"));
-							WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, doublePosition.getInt());
-							mWD_POT_Video.setValeur(doublePosition);
+							nPosition.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("videodessus"));
+							WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, nPosition.getInt());
+							mWD_POT_Video.setValeur(nPosition);
 						}
 						else
 						{
 							// A value outside 1 to 4 leaves the player where it is.
 							if (opEgal(4, 0))
 							{
-								doublePosition.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("videoautrevue"));
-								WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, doublePosition.getInt());
-								mWD_POT_Video.setValeur(doublePosition);
+								nPosition.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("videoautrevue"));
+								WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video, nPosition.getInt());
+								mWD_POT_Video.setValeur(nPosition);
 							}
 						}
 					}
@@ -1678,7 +1678,7 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_DetailTechnique_Large.this.getWDFenetreThis());
-			// The group must already exist. creerChamps builds mWD_GR_PleinEcran before this
+			// The group must already videoManquante. creerChamps builds mWD_GR_PleinEcran before this
 			// button is initialized.
 			super.setGroupe(mWD_GR_PleinEcran);
 			super.setQuid(2669146055541934605l);
@@ -2594,7 +2594,7 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 
 	/**
 	 * Every control is created before any is initialized, so cross-references such as mWD_MM_Video
-	 * in the selector and the group in Btn_PleinEcran already exist when initialiserObjet runs.
+	 * in the selector and the group in Btn_PleinEcran already videoManquante when initialiserObjet runs.
 	 */
 	@Override
 	protected void creerChamps()
@@ -2881,8 +2881,8 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 		try
 		{
 		WDBooleen element_ajoute = new WDBooleen();
-		WDEntier8 indexTechnique = new WDEntier8();
-		WDBooleen exist = new WDBooleen();
+		WDEntier8 idTechnique = new WDEntier8();
+		WDBooleen videoManquante = new WDBooleen();
 		WDChaine v_source = new WDChaineU();
 		try
 		{
@@ -2895,7 +2895,7 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 			{
 				parcours =  WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("technique"), null, true);
 				while(parcours.testParcours()) {
-					indexTechnique.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("idtechnique"));
+					idTechnique.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("idtechnique"));
 					// Reset for each technique, so a match from the previous technique does not
 					// carry over.
 					element_ajoute.setValeur(false);
@@ -2903,7 +2903,7 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 					{
 						if (!GWDPLes_Maitrises_de_Lutte.getInstance().vWD_gclBitFiltreType.checkType(GWDCBitFieldEntier.class).fWD_isDisabled(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("idtype")).getBoolean())
 						{
-							if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("style_technique"), WDAPIHF.getRubriqueSansCasseNiAccent("idtechnique"), indexTechnique).getBoolean())
+							if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("style_technique"), WDAPIHF.getRubriqueSansCasseNiAccent("idtechnique"), idTechnique).getBoolean())
 							{
 								// Walks every style_technique record of this technique. One
 								// enabled style is enough, but the walk goes on to the end. A
@@ -2927,21 +2927,21 @@ public class GWDFFEN_DetailTechnique_Large extends WDFenetre
 								// After the loop it holds the last row's path, which is why
 								// fWD_afficheDetailTechnique is called after this procedure.
 								GWDPLes_Maitrises_de_Lutte.getInstance().vWD_sCheminVideo.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(v_source));
-								// exist is true when the file is missing. It feeds ATT_Img_telech,
+								// videoManquante is true when the file is missing. It feeds ATT_Img_telech,
 								// so the download picture shows only on rows whose video still has
 								// to be fetched.
 								if(!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_sCheminVideo.getString()).getBoolean())
 								{
-									exist.setValeur(true);
+									videoManquante.setValeur(true);
 								}
 								else
 								{
-									exist.setValeur(false);
+									videoManquante.setValeur(false);
 								}
 								// Value order follows the attribute order set in
 								// initialiserSousObjets: photo path, download flag, code, colour,
 								// ID.
-								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DetailTechniques,new WDObjet[] { GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoirePhotos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette")), exist, WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("couleur").getRubriqueSansCasseNiAccent("codecouleur"), indexTechnique });
+								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DetailTechniques,new WDObjet[] { GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoirePhotos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette")), videoManquante, WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("couleur").getRubriqueSansCasseNiAccent("codecouleur"), idTechnique });
 								// Lets events be processed after each row during a long fill.
 								WDAPIVM_Commun.multitache(new WDEntier4(-1));
 							}

@@ -514,7 +514,7 @@ public class GWDFFEN_DetailTechnique_Small extends WDFenetre
 		try
 		{
 			final WDBooleen vWD_BEnabled = new WDBooleen(),
-							vWD_BFichierExiste = new WDBooleen();
+							vWD_BFichierManquant = new WDBooleen();
 			final WDEntier8 vWD_EIdTechnique = new WDEntier8();
 			WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 			// The list is emptied first, so calling this again never duplicates rows.
@@ -569,11 +569,11 @@ public class GWDFFEN_DetailTechnique_Small extends WDFenetre
 					// path and false when it exists.
 					if (!WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_sCheminVideo.getString()).getBoolean())
 					{
-						vWD_BFichierExiste.setValeur(true);
+						vWD_BFichierManquant.setValeur(true);
 					}
 					else
 					{
-						vWD_BFichierExiste.setValeur(false);
+						vWD_BFichierManquant.setValeur(false);
 					}
 					
 					// Column order must match ZR_DetailTechniques: thumbnail path, file flag,
@@ -581,7 +581,7 @@ public class GWDFFEN_DetailTechnique_Small extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDAppelContexte.getContexte().getMaFenetreCoulissanteDroite().get("ZR_DetailTechniques")
 											, new WDObjet[] {
 											GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoirePhotos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette"))
-											, vWD_BFichierExiste
+											, vWD_BFichierManquant
 											, WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("code")
 											, WDAPIHF.getFichierSansCasseNiAccent("couleur").getRubriqueSansCasseNiAccent("codecouleur")
 											, vWD_EIdTechnique });
@@ -770,7 +770,7 @@ public class GWDFFEN_DetailTechnique_Small extends WDFenetre
 		super.setCopieEcranAutorisee(true);
 		super.setAncrageAuContenu(0);
 		// Each control is initialised before it is registered under its name. Later lookups by
-		// name, such as get("LIB_Styles") or the calls to AffichePosition, rely on these names.
+		// name rely on these names.
 		activerEcoute();
 		mWD_GR_PleinEcran.init("GR_PleinEcran");
 		ajouter("GR_PleinEcran", mWD_GR_PleinEcran);

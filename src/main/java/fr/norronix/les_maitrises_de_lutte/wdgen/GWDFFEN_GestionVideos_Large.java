@@ -367,9 +367,8 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         }
 
         /**
-         * Layout 0 uses size -27 and layout 1 uses -13. The rest, hover and pressed styles all
-         * take the same size through nTMP_TailleGras, so changing one case changes all three
-         * states.
+         * Layout 0 uses size -27 and layout 1 uses -13. The hover and pressed styles take it
+         * through nTMP_TailleGras; the rest style repeats it as a literal, so both change together.
          */
         @Override
         public void appliquerAgencement(int nIn) {
@@ -412,7 +411,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
             super.clicSurBoutonGauche();
             // Counts missing videos, starting at 0. After each increment it is also the 1-based
             // index of the element just written.
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDChaine wdvChaineNomVideo = new WDChaineU();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             try {
@@ -440,10 +439,10 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                             // Example: three missing videos take the counter through 1, 2, 3, the
                             // array is resized to 1, 2, 3, and the names sit at indexes 1 to 3
                             // with no empty slot.
-                            wdvEntierIDCouleur.opInc();
+                            wdvEntierNbVideos.opInc();
                             WDAPIVM_Commun.dimension(wdvTableauVideos,
-                                    new int[]{wdvEntierIDCouleur.getInt()});
-                            wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                                    new int[]{wdvEntierNbVideos.getInt()});
+                            wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                         }
                         // Advancing sits outside the existence test, so records whose video is
                         // already present also move the loop on. Placed inside the if, the loop
@@ -631,7 +630,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDChaine wdvChaineNomVideo = new WDChaineU();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             try {
@@ -652,10 +651,10 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                         ).getBoolean() ){
                             // Example: two missing videos leave the counter at 2 and the array
                             // sized 2, with names at 1 and 2.
-                            wdvEntierIDCouleur.opInc();
+                            wdvEntierNbVideos.opInc();
                             WDAPIVM_Commun.dimension(wdvTableauVideos,
-                                    new int[]{wdvEntierIDCouleur.getInt()});
-                            wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                                    new int[]{wdvEntierNbVideos.getInt()});
+                            wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                         }
                         // Advances for every matching record, whether or not its video was
                         // collected.
@@ -832,7 +831,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDChaine wdvChaineNomVideo = new WDChaineU();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             try {
@@ -852,10 +851,10 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                         ).getBoolean() ){
                             // Grow by one, then write at the new last index, so the collected
                             // names have no gaps.
-                            wdvEntierIDCouleur.opInc();
+                            wdvEntierNbVideos.opInc();
                             WDAPIVM_Commun.dimension(wdvTableauVideos,
-                                    new int[]{wdvEntierIDCouleur.getInt()});
-                            wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                                    new int[]{wdvEntierNbVideos.getInt()});
+                            wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                         }
                         // Must run for every matching record, or the loop would never leave a
                         // record whose video is present.
@@ -1029,7 +1028,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDChaine wdvChaineNomVideo = new WDChaineU();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             try {
@@ -1049,10 +1048,10 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                         ).getBoolean() ){
                             // The counter and the array size stay equal after each missing video
                             // is added.
-                            wdvEntierIDCouleur.opInc();
+                            wdvEntierNbVideos.opInc();
                             WDAPIVM_Commun.dimension(wdvTableauVideos,
-                                    new int[]{wdvEntierIDCouleur.getInt()});
-                            wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                                    new int[]{wdvEntierNbVideos.getInt()});
+                            wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                         }
                         // Advances whether or not the current video was collected.
                         WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("technique"));
@@ -1224,7 +1223,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDChaine wdvChaineNomVideo = new WDChaineU();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             try {
@@ -1243,10 +1242,10 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                         ).getBoolean() ){
                             // Example: one missing video gives counter 1, array size 1, and
                             // element 1 holds its name.
-                            wdvEntierIDCouleur.opInc();
+                            wdvEntierNbVideos.opInc();
                             WDAPIVM_Commun.dimension(wdvTableauVideos,
-                                    new int[]{wdvEntierIDCouleur.getInt()});
-                            wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                                    new int[]{wdvEntierNbVideos.getInt()});
+                            wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                         }
                         // Needed on every pass so the loop reaches the next record.
                         WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("technique"));
@@ -1928,7 +1927,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             WDChaine wdvChaineNomVideo = new WDChaineU();
             try {
@@ -1953,10 +1952,10 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                                 // Grow by one, then write at the new last index. Example: 145
                                 // missing videos would end with the counter and the array size
                                 // both at 145.
-                                wdvEntierIDCouleur.opInc();
+                                wdvEntierNbVideos.opInc();
                                 WDAPIVM_Commun.dimension(wdvTableauVideos,
-                                        new int[]{wdvEntierIDCouleur.getInt()});
-                                wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                                        new int[]{wdvEntierNbVideos.getInt()});
+                                wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                             }
                         }
                     }
@@ -2134,7 +2133,7 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDEntier4 wdvEntierIDCouleur = new WDEntier4();
+            WDEntier4 wdvEntierNbVideos = new WDEntier4();
             WDChaine wdvChaineNomVideo = new WDChaineU();
             WDVarNonAllouee wdvTableauNonAlloue = WDVarNonAllouee.ref;
             try {
@@ -2153,9 +2152,9 @@ public class GWDFFEN_GestionVideos_Large extends WDFenetre {
                         if( wdvChaineNomVideo.opDiff("") && !WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos() .opPlus( wdvChaineNomVideo ).getString()
                         ).getBoolean() ){
                             // Resize to the new count, then write, so index and count stay equal.
-                            wdvEntierIDCouleur.opInc();
-                            WDAPIVM_Commun.dimension(wdvTableauVideos, new int[]{wdvEntierIDCouleur.getInt()});
-                            wdvTableauVideos.get(wdvEntierIDCouleur).setValeur( wdvChaineNomVideo );
+                            wdvEntierNbVideos.opInc();
+                            WDAPIVM_Commun.dimension(wdvTableauVideos, new int[]{wdvEntierNbVideos.getInt()});
+                            wdvTableauVideos.get(wdvEntierNbVideos).setValeur( wdvChaineNomVideo );
                         }
                         // Sits outside the existence test so every matching record moves the loop
                         // on.

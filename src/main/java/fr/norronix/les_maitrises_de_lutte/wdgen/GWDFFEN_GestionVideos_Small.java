@@ -1791,7 +1791,7 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 		initExecProcLocale("ZR_SuppressionFill");
 		try
 		{
-			WDEntier8 i = new WDEntier8();
+			WDEntier8 vWD_nIdTechnique = new WDEntier8();
 			try
 			{
 				// The hourglass is shown for the whole scan; it is turned off after the traversal
@@ -1805,9 +1805,8 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 				{
 					parcours_technique$001 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("technique"), null, true);
 					for (; parcours_technique$001.testParcours(); ) {
-						// i holds idtechnique and becomes the hidden ATT_ID value of the row added
-						// below.
-						i.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("idtechnique"));
+						// The technique's id becomes the hidden ATT_ID value of the row added below.
+						vWD_nIdTechnique.setValeur(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("idtechnique"));
 						// This overwrites the project-wide path variable for each record, so after
 						// the loop it holds the path of the last record read.
 						GWDPLes_Maitrises_de_Lutte.getInstance().vWD_sCheminVideo.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoireVideos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nomvideo")));
@@ -1819,9 +1818,9 @@ public class GWDFFEN_GestionVideos_Small extends WDFenetre
 							// The five values follow the order in which initialiserSousObjets adds
 							// the attributes: image, name, code, code colour, ID. Reordering
 							// either side shifts every column. The image is the photo directory
-							// plus the vignette field, and i fills the hidden ID that the delete
-							// icon reads back.
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Suppression, new WDObjet[] {GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoirePhotos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette")), WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nom"), WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("couleur").getRubriqueSansCasseNiAccent("codecouleur"), i});
+							// plus the vignette field, and vWD_nIdTechnique fills the hidden ID that
+							// the delete icon reads back.
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Suppression, new WDObjet[] {GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplicationMaitrisesLutte.class).fWD_getRepertoirePhotos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("vignette")), WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("nom"), WDAPIHF.getFichierSansCasseNiAccent("technique").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("couleur").getRubriqueSansCasseNiAccent("codecouleur"), vWD_nIdTechnique});
 							// multitache(-1) lets the display refresh after each added row, so
 							// rows appear while the scan is still running.
 							WDAPIVM_Commun.multitache(new WDEntier4(-1));

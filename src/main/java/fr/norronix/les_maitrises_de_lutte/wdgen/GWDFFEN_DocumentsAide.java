@@ -266,7 +266,7 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
             super.clicSurBoutonGauche();
             // The variable is declared outside the try and starts as an empty Unicode string. Each
             // branch below overwrites it with setValeur.
-            final WDChaine POUR_chemin = new WDChaineU();
+            final WDChaine sChemin = new WDChaineU();
             try
             {
                 // Le document dépend de la langue choisie dans la configuration
@@ -277,23 +277,23 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                 {
                     // The compacted name is added after the documents directory in each check
                     // below.
-                    POUR_chemin.setValeur(WDContexte.compact("F4093F9D4623E1A8DF8B4FA3F62E42B565DC6596760F5AAF0AAE5F45EDAC32B7"));
+                    sChemin.setValeur(WDContexte.compact("F4093F9D4623E1A8DF8B4FA3F62E42B565DC6596760F5AAF0AAE5F45EDAC32B7"));
                 }
                 else if (langueUtilisee.opEgal(2, 0))
                 {
-                    POUR_chemin.setValeur(WDContexte.compact("6DE1D73B86D96FE211B222E06A904FE66AFC19BCA58C6958A58FD76027E1567E"));
+                    sChemin.setValeur(WDContexte.compact("6DE1D73B86D96FE211B222E06A904FE66AFC19BCA58C6958A58FD76027E1567E"));
                 }
 
                 // First attempt: open the document if it is already in the documents directory.
                 // The same directory-plus-name path is rebuilt for the check and for the launch.
                 if (WDAPIFichier_Commun.fFichierExiste(GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class)
-                        .fWD_getRepertoireDocuments().opPlus(POUR_chemin).getString()).getBoolean())
+                        .fWD_getRepertoireDocuments().opPlus(sChemin).getString()).getBoolean())
                 {
                     // lanceAppliAssociee opens the file with whichever application is associated
                     // with its type.
                     WDAPIDiversSTD_Commun.lanceAppliAssociee(
                             GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class)
-                                    .fWD_getRepertoireDocuments().opPlus(POUR_chemin).getString());
+                                    .fWD_getRepertoireDocuments().opPlus(sChemin).getString());
                 }
                 else
                 {
@@ -311,29 +311,29 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                                     .vWD_App
                                        .checkType(GWDCApplication.class)
                                        .fWD_getRepertoireDocuments()
-                                       .opPlus(POUR_chemin)
+                                       .opPlus(sChemin)
                                        .getString())
                             .getBoolean())
                     {
                         // Reached only when the resource extraction created the expected file.
                         WDAPIDiversSTD_Commun.lanceAppliAssociee(
                                 GWDPLes_Maitrises_de_Lutte.getInstance().vWD_App.checkType(GWDCApplication.class)
-                                        .fWD_getRepertoireDocuments().opPlus(POUR_chemin).getString());
+                                        .fWD_getRepertoireDocuments().opPlus(sChemin).getString());
                     }
                     else
                     {
-                        final WDChaine nomDocument = new WDChaineU(POUR_chemin.getString());
+                        final WDChaine nomDocument = new WDChaineU(sChemin.getString());
                         // The variable is reused here to hold a full path in the models directory.
                         // From this point on it no longer holds the language-dependent document
                         // name.
-                        POUR_chemin.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance()
+                        sChemin.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance()
                                 .vWD_App
                                    .checkType(GWDCApplication.class)
                                    .fWD_getRepertoireModeles()
                                    .opPlus(WDContexte.compact("6D21BAA65570BBE907B1952F75B8FF27FB010CF771217E5B5066071A4899353F")));
-                        if (WDAPIFichier_Commun.fFichierExiste(POUR_chemin.getString()).getBoolean())
+                        if (WDAPIFichier_Commun.fFichierExiste(sChemin.getString()).getBoolean())
                         {
-                            WDAPIFichier_Commun.fCopieFichier(POUR_chemin.getString(),
+                            WDAPIFichier_Commun.fCopieFichier(sChemin.getString(),
                                     GWDPLes_Maitrises_de_Lutte.getInstance()
                                             .vWD_App
                                                .checkType(GWDCApplication.class)
@@ -344,18 +344,18 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                             // Copying and then deleting moves the file out of the models
                             // directory. On a later click this step finds nothing and is skipped.
                             // The delete runs only when the file existed before the copy.
-                            WDAPIFichier_Commun.fSupprime(POUR_chemin.getString());
+                            WDAPIFichier_Commun.fSupprime(sChemin.getString());
                         }
                         // The second models file goes through the same move, with its own target
                         // name in the documents directory.
-                        POUR_chemin.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance()
+                        sChemin.setValeur(GWDPLes_Maitrises_de_Lutte.getInstance()
                                 .vWD_App
                                    .checkType(GWDCApplication.class)
                                    .fWD_getRepertoireModeles()
                                    .opPlus(WDContexte.compact("BE067D1E71BB9C41C51F6E1B017D5305C26F09BE70E7141DA3CC5B51C5DACF8B")));
-                        if (WDAPIFichier_Commun.fFichierExiste(POUR_chemin.getString()).getBoolean())
+                        if (WDAPIFichier_Commun.fFichierExiste(sChemin.getString()).getBoolean())
                         {
-                            WDAPIFichier_Commun.fCopieFichier(POUR_chemin.getString(),
+                            WDAPIFichier_Commun.fCopieFichier(sChemin.getString(),
                                     GWDPLes_Maitrises_de_Lutte.getInstance()
                                             .vWD_App
                                                .checkType(GWDCApplication.class)
@@ -363,7 +363,7 @@ public class GWDFFEN_DocumentsAide extends WDFenetre
                                                .opPlus(WDContexte
                                                        .compact("9EF946DFD305F84D2273A20C877E96AC5B3E57A621C390BDE2D366764A7783B2"))
                                                .getString());
-                            WDAPIFichier_Commun.fSupprime(POUR_chemin.getString());
+                            WDAPIFichier_Commun.fSupprime(sChemin.getString());
                         }
 
                         // The check appends the language-dependent document name, saved before the

@@ -33,7 +33,7 @@ public class GWDCBitFieldEntier
       try
       {
          WDObjet wd_result = null;
-         WDObjet wdVAR_IBoucle__fichier_000025 = new WDEntier4();
+         WDObjet wdVAR_IBit = new WDEntier4();
          wd_result = new WDChaineU();
          
          WDEntier4 wdVAR_Power = new WDEntier4();
@@ -41,12 +41,12 @@ public class GWDCBitFieldEntier
          {
             // The loop counts down from SizeBits to 1, so the most significant bit comes first in
             // the string. With value 5, the string ends in "101", after leading '0' digits.
-            wdVAR_IBoucle__fichier_000025.setValeur(mWD_SizeBits);
-            while(wdVAR_IBoucle__fichier_000025.opSupEgal(1))
+            wdVAR_IBit.setValeur(mWD_SizeBits);
+            while(wdVAR_IBit.opSupEgal(1))
             {
                // The mask is computed as a floating-point power of two and then stored in a 4-byte
                // integer before the AND.
-               wdVAR_Power.setValeur(WDAPIMath.puissance(2.000000, wdVAR_IBoucle__fichier_000025.opMoins(1).getDouble()));
+               wdVAR_Power.setValeur(WDAPIMath.puissance(2.000000, wdVAR_IBit.opMoins(1).getDouble()));
                if (WDAPIMath.etBinaire(mWD_ValeurEntier.getInt(), wdVAR_Power.getInt()).opEgal(0, 0))
                {
                   wd_result.opPlusEgal(0);
@@ -58,20 +58,20 @@ public class GWDCBitFieldEntier
                
                // The loop stops after bit 1, so the string always holds exactly SizeBits digits
                // when no error is raised.
-               wdVAR_IBoucle__fichier_000025.opPlusEgal(-1);
+               wdVAR_IBit.opPlusEgal(-1);
             }
          }
-         catch(WDErreurNonFatale __dummyCatchVariable1)
+         catch(WDErreurNonFatale e)
          {
             // On an error, the value comes from the exception handler instead of the partly built
             // string.
-            __dummyCatchVariable1.catch_GEN();
-            return __dummyCatchVariable1.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
-         catch(WDException __dummyCatchVariable1)
+         catch(WDException e)
          {
-            __dummyCatchVariable1.catch_GEN();
-            return __dummyCatchVariable1.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
          
          return wd_result;
@@ -116,13 +116,13 @@ public class GWDCBitFieldEntier
          mWD_SizeOctets.setValeur(WDAPIVM_Commun.dimension(mWD_ValeurEntier));
          mWD_SizeBits.setValeur(mWD_SizeOctets.opMult(8));
       }
-      catch(WDErreurNonFatale __dummyCatchVariable0)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable0.catch_GEN();
+         e.catch_GEN();
       }
-      catch(WDException __dummyCatchVariable0)
+      catch(WDException e)
       {
-         __dummyCatchVariable0.catch_GEN();
+         e.catch_GEN();
       }
       finally
       {
@@ -172,13 +172,13 @@ public class GWDCBitFieldEntier
                mWD_ValeurEntier.setValeur(WDAPIMath.ouExclusifBinaire(mWD_ValeurEntier.getInt(), wdVAR_Power.getInt()));
             }
          }
-         catch(WDErreurNonFatale __dummyCatchVariable2)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable2.catch_GEN();
+            e.catch_GEN();
          }
-         catch(WDException __dummyCatchVariable2)
+         catch(WDException e)
          {
-            __dummyCatchVariable2.catch_GEN();
+            e.catch_GEN();
          }
          
       }
@@ -208,13 +208,13 @@ public class GWDCBitFieldEntier
             // set changes nothing.
             mWD_ValeurEntier.setValeur(WDAPIMath.ouBinaire(mWD_ValeurEntier.getInt(), wdVAR_Power.getInt()));
          }
-         catch(WDErreurNonFatale __dummyCatchVariable3)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable3.catch_GEN();
+            e.catch_GEN();
          }
-         catch(WDException __dummyCatchVariable3)
+         catch(WDException e)
          {
-            __dummyCatchVariable3.catch_GEN();
+            e.catch_GEN();
          }
          
       }
@@ -235,15 +235,15 @@ public class GWDCBitFieldEntier
          wd_result = mWD_ValeurEntier;
          return wd_result;
       }
-      catch(WDErreurNonFatale __dummyCatchVariable4)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable4.catch_GEN();
-         return __dummyCatchVariable4.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
-      catch(WDException __dummyCatchVariable4)
+      catch(WDException e)
       {
-         __dummyCatchVariable4.catch_GEN();
-         return __dummyCatchVariable4.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
       finally
       {
@@ -277,15 +277,15 @@ public class GWDCBitFieldEntier
             }
             wd_result = new WDBooleen(false);
          }
-         catch(WDErreurNonFatale __dummyCatchVariable5)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable5.catch_GEN();
-            return __dummyCatchVariable5.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
-         catch(WDException __dummyCatchVariable5)
+         catch(WDException e)
          {
-            __dummyCatchVariable5.catch_GEN();
-            return __dummyCatchVariable5.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
          
          return wd_result;
@@ -321,15 +321,15 @@ public class GWDCBitFieldEntier
             }
             wd_result = new WDBooleen(true);
          }
-         catch(WDErreurNonFatale __dummyCatchVariable6)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable6.catch_GEN();
-            return __dummyCatchVariable6.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
-         catch(WDException __dummyCatchVariable6)
+         catch(WDException e)
          {
-            __dummyCatchVariable6.catch_GEN();
-            return __dummyCatchVariable6.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
          
          return wd_result;
@@ -348,13 +348,13 @@ public class GWDCBitFieldEntier
       {
          mWD_ValeurEntier.setValeur(0);
       }
-      catch(WDErreurNonFatale __dummyCatchVariable7)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable7.catch_GEN();
+         e.catch_GEN();
       }
-      catch(WDException __dummyCatchVariable7)
+      catch(WDException e)
       {
-         __dummyCatchVariable7.catch_GEN();
+         e.catch_GEN();
       }
       finally
       {
@@ -373,13 +373,13 @@ public class GWDCBitFieldEntier
          // the constructor.
          mWD_ValeurEntier.setValeur(wdParamwd_valeur);
       }
-      catch(WDErreurNonFatale __dummyCatchVariable8)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable8.catch_GEN();
+         e.catch_GEN();
       }
-      catch(WDException __dummyCatchVariable8)
+      catch(WDException e)
       {
-         __dummyCatchVariable8.catch_GEN();
+         e.catch_GEN();
       }
       finally
       {

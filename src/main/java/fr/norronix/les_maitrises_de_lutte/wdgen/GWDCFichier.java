@@ -97,15 +97,15 @@ public class GWDCFichier
                WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
             }
          }
-         catch(WDErreurNonFatale __dummyCatchVariable0)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable0.catch_GEN();
-            return __dummyCatchVariable0.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
-         catch(WDException __dummyCatchVariable0)
+         catch(WDException e)
          {
-            __dummyCatchVariable0.catch_GEN();
-            return __dummyCatchVariable0.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
          
          return wd_result;
@@ -126,15 +126,15 @@ public class GWDCFichier
          wd_result = mWD_sNom;
          return wd_result;
       }
-      catch(WDErreurNonFatale __dummyCatchVariable1)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable1.catch_GEN();
-         return __dummyCatchVariable1.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
-      catch(WDException __dummyCatchVariable1)
+      catch(WDException e)
       {
-         __dummyCatchVariable1.catch_GEN();
-         return __dummyCatchVariable1.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
       finally
       {
@@ -153,15 +153,15 @@ public class GWDCFichier
          wd_result = mWD_sRepertoire.opPlus(mWD_sNom);
          return wd_result;
       }
-      catch(WDErreurNonFatale __dummyCatchVariable2)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable2.catch_GEN();
-         return __dummyCatchVariable2.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
-      catch(WDException __dummyCatchVariable2)
+      catch(WDException e)
       {
-         __dummyCatchVariable2.catch_GEN();
-         return __dummyCatchVariable2.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
       finally
       {
@@ -179,15 +179,15 @@ public class GWDCFichier
          wd_result = mWD_sRepertoire;
          return wd_result;
       }
-      catch(WDErreurNonFatale __dummyCatchVariable3)
+      catch(WDErreurNonFatale e)
       {
-         __dummyCatchVariable3.catch_GEN();
-         return __dummyCatchVariable3.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
-      catch(WDException __dummyCatchVariable3)
+      catch(WDException e)
       {
-         __dummyCatchVariable3.catch_GEN();
-         return __dummyCatchVariable3.getValeurRetour();
+         e.catch_GEN();
+         return e.getValeurRetour();
       }
       finally
       {
@@ -261,15 +261,15 @@ public class GWDCFichier
             // Reports whether the full path exists at the moment of the call. Nothing is cached.
             wd_result.setValeur(WDAPIFichier_Commun.fFichierExiste(mWD_sRepertoire.opPlus(mWD_sNom).getString()));
          }
-         catch(WDErreurNonFatale __dummyCatchVariable4)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable4.catch_GEN();
-            return __dummyCatchVariable4.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
-         catch(WDException __dummyCatchVariable4)
+         catch(WDException e)
          {
-            __dummyCatchVariable4.catch_GEN();
-            return __dummyCatchVariable4.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
          
          return wd_result;
@@ -292,13 +292,13 @@ public class GWDCFichier
          {
             mWD_sNom.setValeur(wdParamwd_sNouveauNom);
          }
-         catch(WDErreurNonFatale __dummyCatchVariable5)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable5.catch_GEN();
+            e.catch_GEN();
          }
-         catch(WDException __dummyCatchVariable5)
+         catch(WDException e)
          {
-            __dummyCatchVariable5.catch_GEN();
+            e.catch_GEN();
          }
          
       }
@@ -324,13 +324,13 @@ public class GWDCFichier
             mWD_sNom.setValeur(WDAPIFichier_Commun.fExtraitChemin(wdParamwd_sNomComplet.getString(), 12));
             mWD_sRepertoire.setValeur(WDAPIFichier_Commun.fExtraitChemin(wdParamwd_sNomComplet.getString(), 3));
          }
-         catch(WDErreurNonFatale __dummyCatchVariable6)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable6.catch_GEN();
+            e.catch_GEN();
          }
-         catch(WDException __dummyCatchVariable6)
+         catch(WDException e)
          {
-            __dummyCatchVariable6.catch_GEN();
+            e.catch_GEN();
          }
          
       }
@@ -356,13 +356,13 @@ public class GWDCFichier
             // the two lines must stay in this order.
             mWD_sRepertoire.setValeur(WDAPIChaine.completeRep(mWD_sRepertoire.getString()));
          }
-         catch(WDErreurNonFatale __dummyCatchVariable7)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable7.catch_GEN();
+            e.catch_GEN();
          }
-         catch(WDException __dummyCatchVariable7)
+         catch(WDException e)
          {
-            __dummyCatchVariable7.catch_GEN();
+            e.catch_GEN();
          }
          
       }
@@ -399,15 +399,15 @@ public class GWDCFichier
                }
             }
          }
-         catch(WDErreurNonFatale __dummyCatchVariable8)
+         catch(WDErreurNonFatale e)
          {
-            __dummyCatchVariable8.catch_GEN();
-            return __dummyCatchVariable8.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
-         catch(WDException __dummyCatchVariable8)
+         catch(WDException e)
          {
-            __dummyCatchVariable8.catch_GEN();
-            return __dummyCatchVariable8.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
          }
          
          return wd_result;

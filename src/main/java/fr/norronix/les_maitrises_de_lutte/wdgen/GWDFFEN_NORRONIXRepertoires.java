@@ -181,28 +181,28 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		// These values stay -1 only on the default branch, which returns before setTailleInitiale.
 		// An index outside 0..2 therefore leaves the window's initial size untouched. Every valid
 		// case places the window at (0, 0).
-		int lint_taill=-1;
-		int lint_taillX=-1;
+		int lint_taillHeight=-1;
+		int lint_taillWidth=-1;
 		switch(index)
 		{
 		case 0:
 			super.setPositionInitiale(0, 0);
-			lint_taillX=635;
-			lint_taill=362;
+			lint_taillWidth=635;
+			lint_taillHeight=362;
 		break;
 		case 1:
 			super.setPositionInitiale(0, 0);
-			lint_taillX=950;
-			lint_taill=539;
+			lint_taillWidth=950;
+			lint_taillHeight=539;
 		break;
 		case 2:
 			super.setPositionInitiale(0, 0);
-			lint_taillX=633;
-			lint_taill=360;
+			lint_taillWidth=633;
+			lint_taillHeight=360;
 		break;
 		default : return;
 		}
-		super.setTailleInitiale(lint_taillX, lint_taill);
+		super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 	}
 
 	// Initialisations générées pour la fenêtre
@@ -368,21 +368,21 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			switch(index)
 			{
 			// Cases 2, 1 and 0 fall through to the same values, so the button keeps its position
-			// across layouts. Here the two variables hold x and y.
+			// across layouts.
 			case 2:
 			case 1:
 			case 0:
 				lint_taillX=2;
-				lint_taill=2;
+				lint_taillY=2;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 		}
 		@Override
  		protected int getSurchargeAgencement()
@@ -468,7 +468,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -482,29 +482,29 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=239;
 				lint_taillWidth=593;
-				lint_taill=103;
+				lint_taillY=103;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=71;
+				lint_taillY=71;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			// Rows are 38 apart in layouts 0 and 2 (72, 110, 148, ...) and 51 apart in layout 1
-			// (103, 154, 205, ...). Every control in this window is 24 high.
+			// (103, 154, 205, ...). Every label and field in this window is 24 high.
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=72;
+				lint_taillY=72;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			// Layouts 0 and 1 use font size -9 and layout 2 uses -19. Across all labels this is
 			// the only style value that changes with the layout.
@@ -581,7 +581,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -594,27 +594,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=118;
 				lint_taillWidth=102;
-				lint_taill=103;
+				lint_taillY=103;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=71;
+				lint_taillY=71;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=72;
+				lint_taillY=72;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -686,7 +686,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -696,27 +696,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=118;
 				lint_taillWidth=102;
-				lint_taill=256;
+				lint_taillY=256;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=185;
+				lint_taillY=185;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=186;
+				lint_taillY=186;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -786,7 +786,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -796,27 +796,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=239;
 				lint_taillWidth=593;
-				lint_taill=256;
+				lint_taillY=256;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=185;
+				lint_taillY=185;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=186;
+				lint_taillY=186;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -886,7 +886,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -898,27 +898,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=116;
 				lint_taillWidth=102;
-				lint_taill=154;
+				lint_taillY=154;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=109;
+				lint_taillY=109;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=110;
+				lint_taillY=110;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -988,7 +988,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -998,27 +998,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=237;
 				lint_taillWidth=593;
-				lint_taill=154;
+				lint_taillY=154;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=109;
+				lint_taillY=109;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=110;
+				lint_taillY=110;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1088,7 +1088,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1098,27 +1098,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=116;
 				lint_taillWidth=102;
-				lint_taill=205;
+				lint_taillY=205;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=147;
+				lint_taillY=147;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=148;
+				lint_taillY=148;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1188,7 +1188,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1198,27 +1198,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=237;
 				lint_taillWidth=593;
-				lint_taill=205;
+				lint_taillY=205;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=147;
+				lint_taillY=147;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=148;
+				lint_taillY=148;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1288,7 +1288,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1298,27 +1298,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=118;
 				lint_taillWidth=102;
-				lint_taill=307;
+				lint_taillY=307;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=223;
+				lint_taillY=223;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=224;
+				lint_taillY=224;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1388,7 +1388,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1398,27 +1398,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=118;
 				lint_taillWidth=102;
-				lint_taill=358;
+				lint_taillY=358;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=261;
+				lint_taillY=261;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=262;
+				lint_taillY=262;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1488,7 +1488,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1498,27 +1498,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=239;
 				lint_taillWidth=593;
-				lint_taill=307;
+				lint_taillY=307;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=223;
+				lint_taillY=223;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=224;
+				lint_taillY=224;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1588,7 +1588,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1598,27 +1598,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=239;
 				lint_taillWidth=593;
-				lint_taill=358;
+				lint_taillY=358;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=261;
+				lint_taillY=261;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=262;
+				lint_taillY=262;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1688,7 +1688,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1700,27 +1700,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=117;
 				lint_taillWidth=102;
-				lint_taill=409;
+				lint_taillY=409;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=66;
 				lint_taillWidth=113;
-				lint_taill=299;
+				lint_taillY=299;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=79;
 				lint_taillWidth=101;
-				lint_taill=300;
+				lint_taillY=300;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}
@@ -1791,7 +1791,7 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 		public void appliquerAgencement(int index)
 		{
 			super.appliquerAgencement(index);
-			int lint_taill;
+			int lint_taillY;
 			int lint_taillX;
 			int lint_taillWidth;
 			int lint_taillHeight;
@@ -1804,27 +1804,27 @@ public class GWDFFEN_NORRONIXRepertoires extends WDFenetre
 			case 1:
 				lint_taillX=239;
 				lint_taillWidth=593;
-				lint_taill=409;
+				lint_taillY=409;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			case 2:
 				lint_taillX=185;
 				lint_taillWidth=362;
-				lint_taill=299;
+				lint_taillY=299;
 				lint_taillHeight=24;
 				lfl_taillePolice=-19.0f;
 			break;
 			case 0 :
 				lint_taillX=186;
 				lint_taillWidth=362;
-				lint_taill=300;
+				lint_taillY=300;
 				lint_taillHeight=24;
 				lfl_taillePolice=-9.0f;
 			break;
 			default : return;
 			}
-			super.setPositionInitiale(lint_taillX, lint_taill);
+			super.setPositionInitiale(lint_taillX, lint_taillY);
 			super.setTailleInitiale(lint_taillWidth, lint_taillHeight);
 			super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto Thin", lfl_taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 		}

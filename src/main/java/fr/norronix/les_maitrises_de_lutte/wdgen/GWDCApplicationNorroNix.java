@@ -56,13 +56,13 @@ public class GWDCApplicationNorroNix extends GWDCApplication
 	/**
 	 * The single-argument form passes mode 1 to the two-argument constructor.
 	 */
-	public GWDCApplicationNorroNix(WDObjet __pWDParamEHThis)
+	public GWDCApplicationNorroNix(WDObjet nomApplication)
 	{
-		this(__pWDParamEHThis, new WDEntier4(1));
+		this(nomApplication, new WDEntier4(1));
 	}
-	public GWDCApplicationNorroNix(WDObjet __pWDParamEHThis,WDObjet __pWDParamEHModeVar)
+	public GWDCApplicationNorroNix(WDObjet nomApplication,WDObjet parametre)
 	{
-		super(__pWDParamEHThis, __pWDParamEHModeVar);
+		super(nomApplication, parametre);
 		// Opens the constructor frame; the finally block always closes it, even when an error is
 		// caught.
 		this.initExecConstructeurClasse();

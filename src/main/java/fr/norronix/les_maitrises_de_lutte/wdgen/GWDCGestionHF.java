@@ -51,8 +51,8 @@ public class GWDCGestionHF extends WDClasse
   private WDObjet mWD_sFichierContexte = new WDChaineU();
 
   /**
-   * True only between a successful TransactionDemarre (or a forced call) and a successful or
-   * failed cancel or stop.
+   * True only between a successful TransactionDemarre (or a forced call) and a cancel or stop
+   * that succeeds or raises an error.
    */
   private WDObjet mWD_bTransaction = new WDBooleen();
 

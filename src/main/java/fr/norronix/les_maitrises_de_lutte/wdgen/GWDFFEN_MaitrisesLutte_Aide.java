@@ -17,8 +17,9 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Help of the home window. FEN_MaitrisesLutte opens it while aide (idaide 2) has neplusafficher
- * false, with that aide record current; "Ne plus afficher" writes the choice into it.
+ * Help of the home window. FEN_MaitrisesLutte opens it, with its aide record current (the one
+ * found as idaide 2 with neplusafficher false, or the one just added); "Ne plus afficher" writes
+ * the choice into it.
  */
 public class GWDFFEN_MaitrisesLutte_Aide extends WDFenetre {
 	public GWDBt_Fermer mWD_Bt_Fermer;
@@ -381,8 +382,8 @@ public class GWDFFEN_MaitrisesLutte_Aide extends WDFenetre {
 			positionnerOptions();
 		}
 		/**
-		 * The aide record (idaide 2) was made current by FEN_MaitrisesLutte before opening this
-		 * window: the choice is written into it at once.
+		 * The aide record that FEN_MaitrisesLutte found or added is current when this window
+		 * opens: the choice is written into it at once.
 		 */
 		@Override
 		public void modification() {

@@ -96,7 +96,7 @@ public  class GWDFFEN_NORRONIXMenu extends WDFenetre
 	@Override
 	public void declarerGlobale( WDObjet[] pWDVariablesGlobales )
 	{
-		// This window declares no global variables, hence the two zero counts.
+		// This window takes no parameters, hence the two zero bounds.
 		super.declarerGlobale( pWDVariablesGlobales, 0, 0 );
 
 	}

@@ -352,7 +352,7 @@ public final class TextMarquee extends TextScroller implements TextWatcher
 			view.setFadingEdgeLength(state.savedFadingEdgeLength);
 		}
 
-		// Il faut virer le mode multi ligne !!!!
+		// On annule le mode une ligne imposé par prepare()
 		if (state.changedSingleLine)
 			view.setSingleLine(false);
 		

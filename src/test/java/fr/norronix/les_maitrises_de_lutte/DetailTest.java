@@ -125,7 +125,7 @@ public class DetailTest {
 		// its video is open, stopped; the slider runs over videoduree; every view exists
 		WDChampMultimedia mm = (WDChampMultimedia) Ecrans.champ(d, "MM_Video");
 		assertTrue(mm.getValeur().getString().endsWith("Videos/j-1.mp4"));
-		assertEquals(1, mm.getEtat());
+		assertEquals(WDChampMultimedia.ETAT_ARRET, mm.getEtat());
 		assertEquals(2000, ((SeekBar) ((ViewGroup) Ecrans.champ(d, "POT_Video").getVue()).getChildAt(1)).getMax());
 		assertTrue(((WDChamp) Ecrans.champ(d, "SEL_Vue").get(4)).isActif());
 		assertTrue(visible(d, "BTN_VideoLecture"));
@@ -146,7 +146,7 @@ public class DetailTest {
 
 		// play: the thread follows the position, the slider and the view move with it
 		Ecrans.clic(d, "BTN_VideoLecture");
-		assertEquals(3, mm.getEtat());
+		assertEquals(WDChampMultimedia.ETAT_LECTURE, mm.getEtat());
 		ShadowSystemClock.advanceBy(Duration.ofMillis(700));
 		attendreQue(() -> valeur(d, "POT_Video") >= 1000);
 		assertTrue(visible(d, "BTN_VideoPause"));
@@ -154,7 +154,7 @@ public class DetailTest {
 
 		// pause: the thread posts the stop and ends, play comes back
 		Ecrans.clic(d, "BTN_VideoPause");
-		assertEquals(2, mm.getEtat());
+		assertEquals(WDChampMultimedia.ETAT_PAUSE, mm.getEtat());
 		attendreQue(() -> visible(d, "BTN_VideoLecture"));
 		// (the thread reads the position just before the state: the last post may be a poll behind)
 		assertEquals(mm.getPosition(), valeur(d, "POT_Video"), 50);

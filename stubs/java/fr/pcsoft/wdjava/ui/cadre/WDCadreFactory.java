@@ -1,6 +1,8 @@
 // Stand-in for the absent runtime: builds control frames from the generated style parameters.
 package fr.pcsoft.wdjava.ui.cadre;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
 public final class WDCadreFactory {
 	private WDCadreFactory() {}
 
@@ -17,12 +19,12 @@ public final class WDCadreFactory {
 
 	/** A frame drawn from a template image: its look is the template's, kept out (no colour of its own). */
 	public static Cadre creerCadre_GEN(String image, int[] decoupe, int[] marges, int p4, int p5, int p6, Object extra) {
-		return new Cadre(-1, -1, 0);
+		return new Cadre(WDChamp.COULEUR_AUCUNE, WDChamp.COULEUR_AUCUNE, 0);
 	}
 
 	private static Cadre cadre(int type, int couleurFond, int couleurBord, float rayon) {
 		// Plain frames (1) paint their colours; other kinds are template effects kept as no colour.
-		if (type != 1) return new Cadre(-1, -1, 0);
+		if (type != 1) return new Cadre(WDChamp.COULEUR_AUCUNE, WDChamp.COULEUR_AUCUNE, 0);
 		return new Cadre(couleurFond, couleurBord, rayon);
 	}
 }

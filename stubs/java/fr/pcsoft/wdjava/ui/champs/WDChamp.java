@@ -104,8 +104,10 @@ public abstract class WDChamp extends WDObjet implements BorderedView {
 		}
 		return false;
 	}
-	/** Anchoring: type bits 4 move right by dW*d, 8 widen by dW*b, 1 move down by dH*e, 2 heighten by dH*c (thousandths). */
-	public void setAncrageInitial(int type, int b, int c, int d, int e, int f, boolean g) { ancrage = new int[] {type, b, c, d, e}; }
+	/** Anchoring: type bits 4 move right by dW*x, 8 widen by dW*width, 1 move down by dH*y, 2 heighten by dH*height (thousandths). */
+	public void setAncrageInitial(int type, int largeurMillieme, int hauteurMillieme, int xMillieme, int yMillieme, int p6, boolean p7) {
+		ancrage = new int[] {type, largeurMillieme, hauteurMillieme, xMillieme, yMillieme};
+	}
 	/**
 	 * Moves and resizes the control by its anchoring for a window whose displayed layout is dW x dH logical units
 	 * larger than its edition layout; what appliquerAgencement set is already the displayed layout's and stays.

@@ -66,25 +66,25 @@ public class GWDCGestionChaine extends WDClasse {
 
 	// -------------------------------------------------------------------------------------------------
 	// Fonctions membres
-	public WDObjet fWD_ajouteLigne(WDObjet fWDpParam1, WDObjet fWDpParam2) {
+	public WDObjet fWD_ajouteLigne(WDObjet fWDpTitre, WDObjet fWDpLigne) {
 		// The separator defaults to ";", the same default used by every rebuilding method.
-		return fWD_ajouteLigne(fWDpParam1,fWDpParam2,new WDChaineU(";"));
+		return fWD_ajouteLigne(fWDpTitre,fWDpLigne,new WDChaineU(";"));
 	}
 
 	/**
-	 * Appends fWDpParam2 as a new last line of every section whose title equals fWDpParam1.
+	 * Appends fWDpLigne as a new last line of every section whose title equals fWDpTitre.
 	 * Returns the rebuilt text and stores it in sChaine. The finally block runs
 	 * finExecMethodeClasse on every exit, early returns included, so it always pairs with
 	 * initExecMethodeClasse.
 	 */
-	public WDObjet fWD_ajouteLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_ajouteLigne(WDObjet fWDpTitre, WDObjet fWDpLigne, WDObjet fWDpSeparateur) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("AjouteLigne");
 		WDChaineU fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDChaineU fWDvLigne=new WDChaineU();
 			WDChaineU fWDvColonneLigne=new WDChaineU();
@@ -97,13 +97,13 @@ public class GWDCGestionChaine extends WDClasse {
 			WDBooleen fWDvTitreTrouve=new WDBooleen();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(mWD_sChaine);
+				fWDvTexte.setValeur(mWD_sChaine);
 				// An empty sChaine returns "" and leaves sChaine unchanged. The same happens when
 				// no "[" is found just below.
-				if (fWDvEtat.opEgal("", 0)) {
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvEtat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				if (fWDvNombreRubriques.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
@@ -114,7 +114,7 @@ public class GWDCGestionChaine extends WDClasse {
 					// only after the loop: writing it earlier would change the text still being
 					// read.
 					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
-					if (fWDvPartie.opEgal(fWDpParam1, 0)) {
+					if (fWDvPartie.opEgal(fWDpTitre, 0)) {
 						fWDvTitreTrouve.setValeur(true);
 					}
 					// Each header is written back as "[Title]" followed by CRLF, whatever followed
@@ -130,14 +130,14 @@ public class GWDCGestionChaine extends WDClasse {
 						// Blank lines are dropped from the rebuilt text.
 						if (fWDvLigne.opDiff("")) {
 							fWDvColonneLigne.setValeur("");
-							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpParam3,fWDvLigne));
+							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpSeparateur,fWDvLigne));
 							fWDvIndexColonne.setValeur(1);
 							// Every column is followed by the separator, so "a;b" is written back
 							// as "a;b;". GetNbColonnes does not count that trailing separator as
 							// an extra column.
 							while (fWDvIndexColonne.opInfEgal(fWDvNombreColonnes)) {
-								fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpParam3,fWDvLigne));
-								fWDvColonneLigne.opPlusEgal(fWDpParam3);
+								fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpSeparateur,fWDvLigne));
+								fWDvColonneLigne.opPlusEgal(fWDpSeparateur);
 								fWDvIndexColonne.opInc();
 							}
 							fWDvLstFinal.opPlusEgal(fWDvColonneLigne.opPlus("\r\n"));
@@ -147,7 +147,7 @@ public class GWDCGestionChaine extends WDClasse {
 					// The new line goes after the section's existing lines and before the next
 					// header. It gets one separator and a CRLF but is not split into columns.
 					if (fWDvTitreTrouve.opEgal(true, 0)) {
-						fWDvLstFinal.opPlusEgal(fWDpParam2.opPlus(fWDpParam3).opPlus("\r\n"));
+						fWDvLstFinal.opPlusEgal(fWDpLigne.opPlus(fWDpSeparateur).opPlus("\r\n"));
 					}
 					fWDvIndexRubrique.opInc();
 				}
@@ -182,39 +182,39 @@ public class GWDCGestionChaine extends WDClasse {
 		}
 	}
 
-	public WDObjet fWD_getColonne(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getColonne(fWDpParam1,fWDpParam2,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getColonne(WDObjet fWDpIndiceColonne, WDObjet fWDpSeparateur) {
+		return fWD_getColonne(fWDpIndiceColonne,fWDpSeparateur,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
-		return fWD_getColonne(fWDpParam1,fWDpParam2,fWDpParam3,new WDBooleen(false));
+	public WDObjet fWD_getColonne(WDObjet fWDpIndiceColonne, WDObjet fWDpSeparateur, WDObjet fWDpTexte) {
+		return fWD_getColonne(fWDpIndiceColonne,fWDpSeparateur,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Returns column fWDpParam1 of a text, counting from 1, with columns split by fWDpParam2. The
-	 * text is sChaine when fWDpParam4 is false and fWDpParam3 is empty; otherwise it is
-	 * fWDpParam3, even when that is empty.
+	 * Returns column fWDpIndiceColonne of a text, counting from 1, with columns split by fWDpSeparateur. The
+	 * text is sChaine when fWDpTexteImpose is false and fWDpTexte is empty; otherwise it is
+	 * fWDpTexte, even when that is empty.
 	 */
-	public WDObjet fWD_getColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4) {
+	public WDObjet fWD_getColonne(WDObjet fWDpIndiceColonne, WDObjet fWDpSeparateur, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetColonne");
 		WDChaine fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam4.opEgal(false, 0) && fWDpParam3.opEgal("", 0) ? mWD_sChaine : fWDpParam3);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
 				// A column index below 1 gives "", as does an empty text.
-				if (fWDpParam1.opInf(1)) {
+				if (fWDpIndiceColonne.opInf(1)) {
 					return new WDChaineU("");
 				}
-				// This takes the fWDpParam1-th field of the text split on fWDpParam2.
-				fWDvLstFinal.setValeur( WDAPIChaine.extraitChaine(fWDvEtat, fWDpParam1.getInt(), fWDpParam2));
+				// This takes the fWDpIndiceColonne-th field of the text split on fWDpSeparateur.
+				fWDvLstFinal.setValeur( WDAPIChaine.extraitChaine(fWDvTexte, fWDpIndiceColonne.getInt(), fWDpSeparateur));
 			} catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -226,49 +226,49 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_getLigne(WDObjet fWDpParam1) {
-		return fWD_getLigne(fWDpParam1,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getLigne(WDObjet fWDpIndiceLigne) {
+		return fWD_getLigne(fWDpIndiceLigne,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getLigne(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getLigne(fWDpParam1,fWDpParam2,new WDBooleen(false));
+	public WDObjet fWD_getLigne(WDObjet fWDpIndiceLigne, WDObjet fWDpTexte) {
+		return fWD_getLigne(fWDpIndiceLigne,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Returns line fWDpParam1 of a text, counting from 1, without its line break. The text is
+	 * Returns line fWDpIndiceLigne of a text, counting from 1, without its line break. The text is
 	 * chosen the same way as in GetColonne.
 	 */
-	public WDObjet fWD_getLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_getLigne(WDObjet fWDpIndiceLigne, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetLigne");
 		WDChaine fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDEntier4 fWDvDebut=new WDEntier4();
 			WDEntier4 fWDvFin=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam3.opEgal(false, 0) && fWDpParam2.opEgal("", 0) ? mWD_sChaine : fWDpParam2);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				if (fWDpParam1.opInf(1)) {
+				if (fWDpIndiceLigne.opInf(1)) {
 					return new WDChaineU("");
 				}
-				if (fWDpParam1.opEgal(1, 0)) {
+				if (fWDpIndiceLigne.opEgal(1, 0)) {
 					fWDvDebut.setValeur(1);
-					fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("\r\n"), 1));
+					fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("\r\n"), 1));
 					if (fWDvFin.opEgal(0, 0)) {
-						fWDvLstFinal.setValeur(fWDvEtat);
+						fWDvLstFinal.setValeur(fWDvTexte);
 					} else {
 						fWDvFin.opDec();
-						fWDvLstFinal.setValeur( fWDvEtat.extraireSousElement(1, fWDvFin.getInt()));
+						fWDvLstFinal.setValeur( fWDvTexte.extraireSousElement(1, fWDvFin.getInt()));
 					}
 				} else {
-					fWDvDebut.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("\r\n"),fWDpParam1.opMoins(1).getInt()));
-					fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("\r\n"), fWDpParam1.getInt()));
+					fWDvDebut.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("\r\n"),fWDpIndiceLigne.opMoins(1).getInt()));
+					fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("\r\n"), fWDpIndiceLigne.getInt()));
 					// If the (n-1)-th CRLF does not exist, the line is past the end and the result
 					// stays "".
 					if (fWDvDebut.opDiff(0)) {
@@ -276,11 +276,11 @@ public class GWDCGestionChaine extends WDClasse {
 							// The last line has no CRLF after it, so it runs to the end of the
 							// text.
 							fWDvDebut.opPlusEgal(2);
-							fWDvLstFinal.setValeur( fWDvEtat.extraireFinElement(fWDvDebut.getInt()));
+							fWDvLstFinal.setValeur( fWDvTexte.extraireFinElement(fWDvDebut.getInt()));
 						} else {
 							fWDvDebut.opPlusEgal(2);
 							fWDvFin.opDec();
-							fWDvLstFinal.setValeur( fWDvEtat.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
+							fWDvLstFinal.setValeur( fWDvTexte.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
 						}
 					}
 				}
@@ -298,39 +298,39 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_getLigneColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
-		return fWD_getLigneColonne(fWDpParam1,fWDpParam2,fWDpParam3,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getLigneColonne(WDObjet fWDpIndiceLigne, WDObjet fWDpIndiceColonne, WDObjet fWDpSeparateur) {
+		return fWD_getLigneColonne(fWDpIndiceLigne,fWDpIndiceColonne,fWDpSeparateur,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getLigneColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4) {
-		return fWD_getLigneColonne(fWDpParam1,fWDpParam2,fWDpParam3,fWDpParam4,new WDBooleen(false));
+	public WDObjet fWD_getLigneColonne(WDObjet fWDpIndiceLigne, WDObjet fWDpIndiceColonne, WDObjet fWDpSeparateur, WDObjet fWDpTexte) {
+		return fWD_getLigneColonne(fWDpIndiceLigne,fWDpIndiceColonne,fWDpSeparateur,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Returns column fWDpParam2 of line fWDpParam1, with columns split by fWDpParam3. An empty
+	 * Returns column fWDpIndiceColonne of line fWDpIndiceLigne, with columns split by fWDpSeparateur. An empty
 	 * text or an empty line gives "".
 	 */
-	public WDObjet fWD_getLigneColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4, WDObjet fWDpParam5) {
+	public WDObjet fWD_getLigneColonne(WDObjet fWDpIndiceLigne, WDObjet fWDpIndiceColonne, WDObjet fWDpSeparateur, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetLigneColonne");
 		WDChaine fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam5.opEgal(false, 0) && fWDpParam4.opEgal("", 0) ? mWD_sChaine : fWDpParam4);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
 				// The chosen text is passed explicitly, so the line comes from it and not from
 				// sChaine.
-				fWDvEtat.setValeur(fWD_getLigne(fWDpParam1,fWDvEtat));
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWD_getLigne(fWDpIndiceLigne,fWDvTexte));
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvLstFinal.setValeur(fWD_getColonne(fWDpParam2,fWDpParam3,fWDvEtat));
+				fWDvLstFinal.setValeur(fWD_getColonne(fWDpIndiceColonne,fWDpSeparateur,fWDvTexte));
 			} catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -342,40 +342,40 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_getNbColonnes(WDObjet fWDpParam1) {
-		return fWD_getNbColonnes(fWDpParam1,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getNbColonnes(WDObjet fWDpSeparateur) {
+		return fWD_getNbColonnes(fWDpSeparateur,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getNbColonnes(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getNbColonnes(fWDpParam1,fWDpParam2,new WDBooleen(false));
+	public WDObjet fWD_getNbColonnes(WDObjet fWDpSeparateur, WDObjet fWDpTexte) {
+		return fWD_getNbColonnes(fWDpSeparateur,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Counts the columns of a text split by fWDpParam1. An empty text gives 0, and a non-empty
+	 * Counts the columns of a text split by fWDpSeparateur. An empty text gives 0, and a non-empty
 	 * text with no separator gives 1.
 	 */
-	public WDObjet fWD_getNbColonnes(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_getNbColonnes(WDObjet fWDpSeparateur, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetNbColonnes");
 		WDEntier4 fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDEntier4();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDEntier4 fWDvPosition=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam3.opEgal(false, 0) && fWDpParam2.opEgal("", 0) ? mWD_sChaine : fWDpParam2);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDEntier4(0);
 				}
-				fWDvLstFinal.setValeur( WDAPIChaine.chaineOccurrence(fWDvEtat, fWDpParam1));
+				fWDvLstFinal.setValeur( WDAPIChaine.chaineOccurrence(fWDvTexte, fWDpSeparateur));
 				if (fWDvLstFinal.opDiff(0)) {
 					// Position de la derniere occurrence du separateur
-					fWDvPosition.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, fWDpParam1, -2147483645));
+					fWDvPosition.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, fWDpSeparateur, -2147483645));
 					// One more column is counted only when text follows the last separator. For
 					// example, "a;b;c" gives 2+1=3, while "a;b;" gives 2.
-					if (WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(13) & WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(0)) {
+					if (WDAPIChaine.asc(fWDvTexte.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(13) & WDAPIChaine.asc(fWDvTexte.extraireSousElement(fWDvPosition.opPlus(1).getInt())).opDiff(0)) {
 						fWDvLstFinal.opInc();
 					}
 				} else {
@@ -396,35 +396,35 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWD_getNbLignes(new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getNbLignes(WDObjet fWDpParam1) {
-		return fWD_getNbLignes(fWDpParam1,new WDBooleen(false));
+	public WDObjet fWD_getNbLignes(WDObjet fWDpTexte) {
+		return fWD_getNbLignes(fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
 	 * Counts the lines of a text. An empty text gives 0.
 	 */
-	public WDObjet fWD_getNbLignes(WDObjet fWDpParam1, WDObjet fWDpParam2) {
+	public WDObjet fWD_getNbLignes(WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetNbLignes");
 		WDEntier4 fWDvLstFinal;
 		try {
 			// Declarations des variables
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			fWDvLstFinal=new WDEntier4();
 			WDEntier4 fWDvPosition=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam2.opEgal(false, 0) && fWDpParam1.opEgal("", 0) ? mWD_sChaine : fWDpParam1);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDEntier4(0);
 				}
 				// Each CRLF ends one line. One more line is counted below only when some character
 				// follows the last CRLF or, with no CRLF at all, when the text has a first
 				// character.
-				fWDvLstFinal.setValeur( WDAPIChaine.chaineOccurrence(fWDvEtat, new WDChaineU("\r\n")));
+				fWDvLstFinal.setValeur( WDAPIChaine.chaineOccurrence(fWDvTexte, new WDChaineU("\r\n")));
 				if (fWDvLstFinal.opDiff(0)) {
 					// Position de la derniere fin de ligne
-					fWDvPosition.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("\r\n"), -2147483645));
+					fWDvPosition.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("\r\n"), -2147483645));
 					// The +2 skips the two characters of the CRLF. For "a\r\nb", the last CRLF is
 					// at 2, so the check looks at position 4 ("b") and the count is 1+1=2. For
 					// "x\r\n", it looks past the end and the count stays 1.
@@ -432,7 +432,7 @@ public class GWDCGestionChaine extends WDClasse {
 				} else {
 					fWDvPosition.setValeur(1);
 				}
-				if (WDAPIChaine.asc(fWDvEtat.extraireSousElement(fWDvPosition.getInt())).opDiff(0)) {
+				if (WDAPIChaine.asc(fWDvTexte.extraireSousElement(fWDvPosition.getInt())).opDiff(0)) {
 					fWDvLstFinal.opInc();
 				}
 			} catch(WDErreurNonFatale | WDException e) {
@@ -450,29 +450,29 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWD_getNbRubriques(new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getNbRubriques(WDObjet fWDpParam1) {
-		return fWD_getNbRubriques(fWDpParam1,new WDBooleen(false));
+	public WDObjet fWD_getNbRubriques(WDObjet fWDpTexte) {
+		return fWD_getNbRubriques(fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
 	 * Counts sections. The count is the number of "[" characters in the chosen text, and an empty
 	 * text gives 0.
 	 */
-	public WDObjet fWD_getNbRubriques(WDObjet fWDpParam1, WDObjet fWDpParam2) {
+	public WDObjet fWD_getNbRubriques(WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetNbRubriques");
 		WDEntier4 fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDEntier4();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam2.opEgal(false, 0) && fWDpParam1.opEgal("", 0) ? mWD_sChaine : fWDpParam1);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDEntier4(0);
 				}
-				fWDvLstFinal.setValeur( WDAPIChaine.chaineOccurrence(fWDvEtat, new WDChaineU("[")));
+				fWDvLstFinal.setValeur( WDAPIChaine.chaineOccurrence(fWDvTexte, new WDChaineU("[")));
 			} catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -488,26 +488,26 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWD_getRubriquesFormatees(new WDChaineU(""),new WDBooleen(false),new WDChaineU(";"));
 	}
 
-	public WDObjet fWD_getRubriquesFormatees(WDObjet fWDpParam1) {
-		return fWD_getRubriquesFormatees(fWDpParam1,new WDBooleen(false),new WDChaineU(";"));
+	public WDObjet fWD_getRubriquesFormatees(WDObjet fWDpTexte) {
+		return fWD_getRubriquesFormatees(fWDpTexte,new WDBooleen(false),new WDChaineU(";"));
 	}
 
-	public WDObjet fWD_getRubriquesFormatees(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getRubriquesFormatees(fWDpParam1,fWDpParam2,new WDChaineU(";"));
+	public WDObjet fWD_getRubriquesFormatees(WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
+		return fWD_getRubriquesFormatees(fWDpTexte,fWDpTexteImpose,new WDChaineU(";"));
 	}
 
 	/**
 	 * Returns the text rebuilt section by section, with blank lines dropped and a separator after
 	 * every column, as in AjouteLigne. The result is not stored in sChaine.
 	 */
-	public WDObjet fWD_getRubriquesFormatees(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_getRubriquesFormatees(WDObjet fWDpTexte, WDObjet fWDpTexteImpose, WDObjet fWDpSeparateur) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetRubriquesFormatees");
 		WDChaineU fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvETat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDChaineU fWDvLigne=new WDChaineU();
 			WDChaineU fWDvColonneLigne=new WDChaineU();
@@ -518,30 +518,30 @@ public class GWDCGestionChaine extends WDClasse {
 			WDEntier4 fWDvIndexLigne=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvETat.setValeur(fWDpParam2.opEgal(false, 0) && fWDpParam1.opEgal("", 0) ? mWD_sChaine : fWDpParam1);
-				if (fWDvETat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvETat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				if (fWDvNombreRubriques.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
 				fWDvIndexRubrique.setValeur(1);
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
-					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique,fWDvETat,new WDBooleen(true)));
+					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique,fWDvTexte,new WDBooleen(true)));
 					fWDvLstFinal.opPlusEgal(new WDChaineU("[").opPlus(fWDvPartie).opPlus("]").opPlus("\r\n"));
-					fWDvPartie.setValeur(fWD_getTexteIndexRubrique(fWDvIndexRubrique,fWDvETat,new WDBooleen(true)));
+					fWDvPartie.setValeur(fWD_getTexteIndexRubrique(fWDvIndexRubrique,fWDvTexte,new WDBooleen(true)));
 					fWDvNombreLignes.setValeur(fWD_getNbLignes(fWDvPartie,new WDBooleen(true)));
 					fWDvIndexLigne.setValeur(1);
 					while (fWDvIndexLigne.opInfEgal(fWDvNombreLignes)) {
 						fWDvLigne.setValeur(fWD_getLigne(fWDvIndexLigne,fWDvPartie,new WDBooleen(true)));
 						if (fWDvLigne.opDiff("")) {
 							fWDvColonneLigne.setValeur("");
-							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpParam3,fWDvLigne));
+							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpSeparateur,fWDvLigne));
 							WDEntier4 fWDvIndexColonne = new WDEntier4(1);
 							while (fWDvIndexColonne.opInfEgal(fWDvNombreColonnes)) {
-								fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpParam3,fWDvLigne));
-								fWDvColonneLigne.opPlusEgal(fWDpParam3);
+								fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpSeparateur,fWDvLigne));
+								fWDvColonneLigne.opPlusEgal(fWDpSeparateur);
 								fWDvIndexColonne.opInc();
 							}
 							fWDvLstFinal.opPlusEgal(fWDvColonneLigne.opPlus("\r\n"));
@@ -561,57 +561,57 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_getTexteIndexRubrique(WDObjet fWDpParam1) {
-		return fWD_getTexteIndexRubrique(fWDpParam1,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getTexteIndexRubrique(WDObjet fWDpIndiceRubrique) {
+		return fWD_getTexteIndexRubrique(fWDpIndiceRubrique,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getTexteIndexRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getTexteIndexRubrique(fWDpParam1,fWDpParam2,new WDBooleen(false));
+	public WDObjet fWD_getTexteIndexRubrique(WDObjet fWDpIndiceRubrique, WDObjet fWDpTexte) {
+		return fWD_getTexteIndexRubrique(fWDpIndiceRubrique,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Returns the lines of section fWDpParam1, counting from 1. Leading CRLF after the header is
+	 * Returns the lines of section fWDpIndiceRubrique, counting from 1. Leading CRLF after the header is
 	 * excluded, and the trailing CRLF is kept.
 	 */
-	public WDObjet fWD_getTexteIndexRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_getTexteIndexRubrique(WDObjet fWDpIndiceRubrique, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetTexteIndexRubrique");
 		WDChaine fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDEntier4 fWDvDebut=new WDEntier4();
 			WDEntier4 fWDvFin=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam3.opEgal(false, 0) && fWDpParam2.opEgal("", 0) ? mWD_sChaine : fWDpParam2);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				if (fWDpParam1.opInf(1)) {
+				if (fWDpIndiceRubrique.opInf(1)) {
 					return new WDChaineU("");
 				}
 				// The section text starts after the n-th "]". A missing n-th "]" or an index below
 				// 1 gives "".
-				fWDvDebut.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("]"), fWDpParam1.getInt()));
+				fWDvDebut.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("]"), fWDpIndiceRubrique.getInt()));
 				if (fWDvDebut.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
 				fWDvDebut.opInc();
 				// A CRLF right after the header is skipped, so the text starts at the first line.
-				if (fWDvEtat.extraireSousElement(fWDvDebut.getInt(), fWDvDebut.opPlus(1).getInt()).opEgal("\r\n", 0)) {
+				if (fWDvTexte.extraireSousElement(fWDvDebut.getInt(), fWDvDebut.opPlus(1).getInt()).opEgal("\r\n", 0)) {
 					fWDvDebut.opPlusEgal(2);
 				}
 				// The text ends just before the (n+1)-th "[", or at the end of the text for the
 				// last section. In "[A]\r\nx;y\r\n[B]", section 1 runs from 6 to 11-1=10 and gives
 				// "x;y\r\n".
-				fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("["), fWDpParam1.opPlus(1).getInt()));
+				fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("["), fWDpIndiceRubrique.opPlus(1).getInt()));
 				if (fWDvFin.opEgal(0, 0)) {
-					fWDvLstFinal.setValeur( fWDvEtat.extraireFinElement(fWDvDebut.getInt()));
+					fWDvLstFinal.setValeur( fWDvTexte.extraireFinElement(fWDvDebut.getInt()));
 				} else {
 					fWDvFin.opDec();
-					fWDvLstFinal.setValeur( fWDvEtat.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
+					fWDvLstFinal.setValeur( fWDvTexte.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
 				}
 			} catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -624,54 +624,54 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_getTexteNomRubrique(WDObjet fWDpParam1) {
-		return fWD_getTexteNomRubrique(fWDpParam1,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getTexteNomRubrique(WDObjet fWDpNomRubrique) {
+		return fWD_getTexteNomRubrique(fWDpNomRubrique,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getTexteNomRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getTexteNomRubrique(fWDpParam1,fWDpParam2,new WDBooleen(false));
+	public WDObjet fWD_getTexteNomRubrique(WDObjet fWDpNomRubrique, WDObjet fWDpTexte) {
+		return fWD_getTexteNomRubrique(fWDpNomRubrique,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Returns the lines of the first section whose header is exactly "[fWDpParam1]". An empty name
+	 * Returns the lines of the first section whose header is exactly "[fWDpNomRubrique]". An empty name
 	 * or an empty text gives "".
 	 */
-	public WDObjet fWD_getTexteNomRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_getTexteNomRubrique(WDObjet fWDpNomRubrique, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetTexteNomRubrique");
 		WDChaine fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaine fWDvNom=new WDChaineU();
 			WDEntier4 fWDvDebut=new WDEntier4();
 			WDEntier4 fWDvFin=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam3.opEgal(false, 0) && fWDpParam2.opEgal("", 0) ? mWD_sChaine : fWDpParam2);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				if (fWDpParam1.opEgal("", 0)) {
+				if (fWDpNomRubrique.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvNom.setValeur(new WDChaineU("[").opPlus(fWDpParam1).opPlus("]"));
+				fWDvNom.setValeur(new WDChaineU("[").opPlus(fWDpNomRubrique).opPlus("]"));
 				// Only the first matching header is found, so a duplicated title always resolves
 				// to its first section.
-				fWDvDebut.setValeur( WDAPIChaine.position(fWDvEtat, fWDvNom));
+				fWDvDebut.setValeur( WDAPIChaine.position(fWDvTexte, fWDvNom));
 				if (fWDvDebut.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
 				fWDvDebut.opPlusEgal(WDAPIChaine.taille(fWDvNom));
-				if (fWDvEtat.extraireSousElement(fWDvDebut.getInt(), fWDvDebut.opPlus(1).getInt()).opEgal("\r\n", 0)) {
+				if (fWDvTexte.extraireSousElement(fWDvDebut.getInt(), fWDvDebut.opPlus(1).getInt()).opEgal("\r\n", 0)) {
 					fWDvDebut.opPlusEgal(2);
 				}
 				// The search for the next "[" starts at the first character of the section text.
-				fWDvFin.setValeur( WDAPIChaine.position(fWDvEtat, new WDChaineU("["), fWDvDebut.getInt()));
+				fWDvFin.setValeur( WDAPIChaine.position(fWDvTexte, new WDChaineU("["), fWDvDebut.getInt()));
 				if (fWDvFin.opSup(fWDvDebut)) {
 					fWDvFin.opDec();
-					fWDvLstFinal.setValeur( fWDvEtat.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
+					fWDvLstFinal.setValeur( fWDvTexte.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
 				} else {
 					// The next header starts right where the text would, so the section has no
 					// lines.
@@ -681,7 +681,7 @@ public class GWDCGestionChaine extends WDClasse {
 					} else {
 						// No later "[" was found (position 0), so the section runs to the end of
 						// the text.
-						fWDvLstFinal.setValeur( fWDvEtat.extraireFinElement(fWDvDebut.getInt()));
+						fWDvLstFinal.setValeur( fWDvTexte.extraireFinElement(fWDvDebut.getInt()));
 					}
 				}
 			} catch(WDErreurNonFatale | WDException e) {
@@ -695,50 +695,50 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_getTitreIndexRubrique(WDObjet fWDpParam1) {
-		return fWD_getTitreIndexRubrique(fWDpParam1,new WDChaineU(""),new WDBooleen(false));
+	public WDObjet fWD_getTitreIndexRubrique(WDObjet fWDpIndiceRubrique) {
+		return fWD_getTitreIndexRubrique(fWDpIndiceRubrique,new WDChaineU(""),new WDBooleen(false));
 	}
 
-	public WDObjet fWD_getTitreIndexRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2) {
-		return fWD_getTitreIndexRubrique(fWDpParam1,fWDpParam2,new WDBooleen(false));
+	public WDObjet fWD_getTitreIndexRubrique(WDObjet fWDpIndiceRubrique, WDObjet fWDpTexte) {
+		return fWD_getTitreIndexRubrique(fWDpIndiceRubrique,fWDpTexte,new WDBooleen(false));
 	}
 
 	/**
-	 * Returns the title of section fWDpParam1, counting from 1. The title is taken between the
+	 * Returns the title of section fWDpIndiceRubrique, counting from 1. The title is taken between the
 	 * n-th "[" and the n-th "]", so brackets are expected only in headers.
 	 */
-	public WDObjet fWD_getTitreIndexRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_getTitreIndexRubrique(WDObjet fWDpIndiceRubrique, WDObjet fWDpTexte, WDObjet fWDpTexteImpose) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("GetTitreIndexRubrique");
 		WDChaine fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDEntier4 fWDvDebut=new WDEntier4();
 			WDEntier4 fWDvFin=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(fWDpParam3.opEgal(false, 0) && fWDpParam2.opEgal("", 0) ? mWD_sChaine : fWDpParam2);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(fWDpTexteImpose.opEgal(false, 0) && fWDpTexte.opEgal("", 0) ? mWD_sChaine : fWDpTexte);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				if (fWDpParam1.opInf(1)) {
+				if (fWDpIndiceRubrique.opInf(1)) {
 					return new WDChaineU("");
 				}
-				fWDvDebut.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("["), fWDpParam1.getInt()));
+				fWDvDebut.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("["), fWDpIndiceRubrique.getInt()));
 				if (fWDvDebut.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
 				// The "[" and "]" themselves are excluded. In "[A]\r\n", the title runs from 2 to
 				// 3-1=2 and is "A".
 				fWDvDebut.opInc();
-				fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvEtat, new WDChaineU("]"), fWDpParam1.getInt()));
+				fWDvFin.setValeur( WDAPIChaine.positionOccurrence(fWDvTexte, new WDChaineU("]"), fWDpIndiceRubrique.getInt()));
 				if (fWDvFin.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
 				fWDvFin.opDec();
-				fWDvLstFinal.setValeur( fWDvEtat.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
+				fWDvLstFinal.setValeur( fWDvTexte.extraireSousElement(fWDvDebut.getInt(), fWDvFin.getInt()));
 			} catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -750,22 +750,22 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_insereLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
-		return fWD_insereLigne(fWDpParam1,fWDpParam2,fWDpParam3,new WDChaineU(";"));
+	public WDObjet fWD_insereLigne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpLigne) {
+		return fWD_insereLigne(fWDpTitre,fWDpIndiceLigne,fWDpLigne,new WDChaineU(";"));
 	}
 
 	/**
-	 * Inserts fWDpParam3 before line fWDpParam2 of every section titled fWDpParam1. Returns the
+	 * Inserts fWDpLigne before line fWDpIndiceLigne of every section titled fWDpTitre. Returns the
 	 * rebuilt text and stores it in sChaine; an empty sChaine returns "".
 	 */
-	public WDObjet fWD_insereLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4) {
+	public WDObjet fWD_insereLigne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpLigne, WDObjet fWDpSeparateur) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("InsereLigne");
 		WDChaineU fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDChaineU fWDvLigne=new WDChaineU();
 			WDChaineU fWDvColonneLigne=new WDChaineU();
@@ -778,11 +778,11 @@ public class GWDCGestionChaine extends WDClasse {
 			WDBooleen fWDvTitreTrouve=new WDBooleen();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(mWD_sChaine);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(mWD_sChaine);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvEtat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				if (fWDvNombreRubriques.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
@@ -790,7 +790,7 @@ public class GWDCGestionChaine extends WDClasse {
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
 					fWDvTitreTrouve.setValeur(false);
 					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
-					if (fWDvPartie.opEgal(fWDpParam1, 0)) {
+					if (fWDvPartie.opEgal(fWDpTitre, 0)) {
 						fWDvTitreTrouve.setValeur(true);
 					}
 					fWDvLstFinal.opPlusEgal(new WDChaineU("[").opPlus(fWDvPartie).opPlus("]").opPlus("\r\n"));
@@ -801,20 +801,20 @@ public class GWDCGestionChaine extends WDClasse {
 						fWDvLigne.setValeur(fWD_getLigne(fWDvIndexLigne,fWDvPartie,new WDBooleen(true)));
 						if (fWDvLigne.opDiff("")) {
 							fWDvColonneLigne.setValeur("");
-							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpParam4,fWDvLigne));
+							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpSeparateur,fWDvLigne));
 							fWDvIndexColonne.setValeur(1);
 							while (fWDvIndexColonne.opInfEgal(fWDvNombreColonnes)) {
-								fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpParam4,fWDvLigne));
-								fWDvColonneLigne.opPlusEgal(fWDpParam4);
+								fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpSeparateur,fWDvLigne));
+								fWDvColonneLigne.opPlusEgal(fWDpSeparateur);
 								fWDvIndexColonne.opInc();
 							}
 							// The line index counts the section's raw lines, blank ones included.
 							// Since blank lines are skipped, an index that matches no non-blank
 							// line inserts nothing.
-							if (fWDvTitreTrouve.opEgal(true, 0) & fWDpParam2.opEgal(fWDvIndexLigne, 0)) {
+							if (fWDvTitreTrouve.opEgal(true, 0) & fWDpIndiceLigne.opEgal(fWDvIndexLigne, 0)) {
 								// The inserted line gets one separator and a CRLF and is not split
 								// into columns.
-								fWDvLstFinal.opPlusEgal(fWDpParam3.opPlus(fWDpParam4).opPlus("\r\n"));
+								fWDvLstFinal.opPlusEgal(fWDpLigne.opPlus(fWDpSeparateur).opPlus("\r\n"));
 								fWDvLstFinal.opPlusEgal(fWDvColonneLigne.opPlus("\r\n"));
 							} else {
 								fWDvLstFinal.opPlusEgal(fWDvColonneLigne.opPlus("\r\n"));
@@ -838,22 +838,22 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_modifieColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4) {
-		return fWD_modifieColonne(fWDpParam1,fWDpParam2,fWDpParam3,fWDpParam4,new WDChaineU(";"));
+	public WDObjet fWD_modifieColonne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpIndiceColonne, WDObjet fWDpValeur) {
+		return fWD_modifieColonne(fWDpTitre,fWDpIndiceLigne,fWDpIndiceColonne,fWDpValeur,new WDChaineU(";"));
 	}
 
 	/**
-	 * Sets column fWDpParam3 of line fWDpParam2 in every section titled fWDpParam1 to fWDpParam4.
+	 * Sets column fWDpIndiceColonne of line fWDpIndiceLigne in every section titled fWDpTitre to fWDpValeur.
 	 * Returns the rebuilt text and stores it in sChaine.
 	 */
-	public WDObjet fWD_modifieColonne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4, WDObjet fWDpParam5) {
+	public WDObjet fWD_modifieColonne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpIndiceColonne, WDObjet fWDpValeur, WDObjet fWDpSeparateur) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("ModifieColonne");
 		WDChaineU fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDChaineU fWDvLigne=new WDChaineU();
 			WDChaineU fWDvColonneLigne=new WDChaineU();
@@ -866,11 +866,11 @@ public class GWDCGestionChaine extends WDClasse {
 			WDBooleen fWDvTitreTrouve=new WDBooleen();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(mWD_sChaine);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(mWD_sChaine);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvEtat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				if (fWDvNombreRubriques.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
@@ -878,7 +878,7 @@ public class GWDCGestionChaine extends WDClasse {
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
 					fWDvTitreTrouve.setValeur(false);
 					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
-					if (fWDvPartie.opEgal(fWDpParam1, 0)) {
+					if (fWDvPartie.opEgal(fWDpTitre, 0)) {
 						fWDvTitreTrouve.setValeur(true);
 					}
 					fWDvLstFinal.opPlusEgal(new WDChaineU("[").opPlus(fWDvPartie).opPlus("]").opPlus("\r\n"));
@@ -889,20 +889,20 @@ public class GWDCGestionChaine extends WDClasse {
 						fWDvLigne.setValeur(fWD_getLigne(fWDvIndexLigne,fWDvPartie,new WDBooleen(true)));
 						if (fWDvLigne.opDiff("")) {
 							fWDvColonneLigne.setValeur("");
-							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpParam5,fWDvLigne));
+							fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpSeparateur,fWDvLigne));
 							fWDvIndexColonne.setValeur(1);
 							while (fWDvIndexColonne.opInfEgal(fWDvNombreColonnes)) {
 								// All three conditions must match. Only that one column is
 								// replaced; the other columns are copied from the line.
-								if (fWDvTitreTrouve.opEgal(true, 0) & fWDpParam2.opEgal(fWDvIndexLigne, 0) & fWDpParam3.opEgal(fWDvIndexColonne, 0)) {
+								if (fWDvTitreTrouve.opEgal(true, 0) & fWDpIndiceLigne.opEgal(fWDvIndexLigne, 0) & fWDpIndiceColonne.opEgal(fWDvIndexColonne, 0)) {
 									// The new value is written as given and followed by the
 									// separator like any other column. A separator inside it would
 									// therefore create extra columns.
-									fWDvColonneLigne.opPlusEgal(fWDpParam4);
+									fWDvColonneLigne.opPlusEgal(fWDpValeur);
 								} else {
-									fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpParam5,fWDvLigne));
+									fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpSeparateur,fWDvLigne));
 								}
-								fWDvColonneLigne.opPlusEgal(fWDpParam5);
+								fWDvColonneLigne.opPlusEgal(fWDpSeparateur);
 								fWDvIndexColonne.opInc();
 							}
 							fWDvLstFinal.opPlusEgal(fWDvColonneLigne.opPlus("\r\n"));
@@ -925,22 +925,22 @@ public class GWDCGestionChaine extends WDClasse {
 		return fWDvLstFinal;
 	}
 
-	public WDObjet fWD_modifieLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
-		return fWD_modifieLigne(fWDpParam1,fWDpParam2,fWDpParam3,new WDChaineU(";"));
+	public WDObjet fWD_modifieLigne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpLigne) {
+		return fWD_modifieLigne(fWDpTitre,fWDpIndiceLigne,fWDpLigne,new WDChaineU(";"));
 	}
 
 	/**
-	 * Replaces line fWDpParam2 of every section titled fWDpParam1 with fWDpParam3. Returns the
+	 * Replaces line fWDpIndiceLigne of every section titled fWDpTitre with fWDpLigne. Returns the
 	 * rebuilt text and stores it in sChaine.
 	 */
-	public WDObjet fWD_modifieLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3, WDObjet fWDpParam4) {
+	public WDObjet fWD_modifieLigne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpLigne, WDObjet fWDpSeparateur) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("ModifieLigne");
 		WDChaineU fWDvLstFinal;
 		try {
 			// Declarations des variables
 			fWDvLstFinal=new WDChaineU();
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDChaineU fWDvLigne=new WDChaineU();
 			WDChaineU fWDvColonneLigne=new WDChaineU();
@@ -953,11 +953,11 @@ public class GWDCGestionChaine extends WDClasse {
 			WDBooleen fWDvTitreTrouve=new WDBooleen();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(mWD_sChaine);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(mWD_sChaine);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDChaineU("");
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvEtat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				if (fWDvNombreRubriques.opEgal(0, 0)) {
 					return new WDChaineU("");
 				}
@@ -965,7 +965,7 @@ public class GWDCGestionChaine extends WDClasse {
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
 					fWDvTitreTrouve.setValeur(false);
 					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
-					if (fWDvPartie.opEgal(fWDpParam1, 0)) {
+					if (fWDvPartie.opEgal(fWDpTitre, 0)) {
 						fWDvTitreTrouve.setValeur(true);
 					}
 					fWDvLstFinal.opPlusEgal(new WDChaineU("[").opPlus(fWDvPartie).opPlus("]").opPlus("\r\n"));
@@ -978,15 +978,15 @@ public class GWDCGestionChaine extends WDClasse {
 							// The replacement is written as given plus one separator, without
 							// being split into columns. Blank lines can never be replaced, since
 							// they are skipped above.
-							if (fWDvTitreTrouve.opEgal(true, 0) & fWDpParam2.opEgal(fWDvIndexLigne, 0)) {
-								fWDvLstFinal.opPlusEgal(fWDpParam3.opPlus(fWDpParam4).opPlus("\r\n"));
+							if (fWDvTitreTrouve.opEgal(true, 0) & fWDpIndiceLigne.opEgal(fWDvIndexLigne, 0)) {
+								fWDvLstFinal.opPlusEgal(fWDpLigne.opPlus(fWDpSeparateur).opPlus("\r\n"));
 							} else {
 								fWDvColonneLigne.setValeur("");
-								fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpParam4,fWDvLigne));
+								fWDvNombreColonnes.setValeur(fWD_getNbColonnes(fWDpSeparateur,fWDvLigne));
 								fWDvIndexColonne.setValeur(1);
 								while (fWDvIndexColonne.opInfEgal(fWDvNombreColonnes)) {
-									fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpParam4,fWDvLigne));
-									fWDvColonneLigne.opPlusEgal(fWDpParam4);
+									fWDvColonneLigne.opPlusEgal(fWD_getColonne(fWDvIndexColonne,fWDpSeparateur,fWDvLigne));
+									fWDvColonneLigne.opPlusEgal(fWDpSeparateur);
 									fWDvIndexColonne.opInc();
 								}
 								fWDvLstFinal.opPlusEgal(fWDvColonneLigne.opPlus("\r\n"));
@@ -1011,26 +1011,26 @@ public class GWDCGestionChaine extends WDClasse {
 	}
 
 	/**
-	 * Replaces the whole text of every section titled fWDpParam1 with fWDpParam2. Returns false
+	 * Replaces the whole text of every section titled fWDpTitre with fWDpTexte. Returns false
 	 * only when sChaine is empty; otherwise it returns true after storing the rebuilt text.
 	 */
-	public WDObjet fWD_remplaceRubrique(WDObjet fWDpParam1, WDObjet fWDpParam2) {
+	public WDObjet fWD_remplaceRubrique(WDObjet fWDpTitre, WDObjet fWDpTexte) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("RemplaceRubrique");
 		try {
 			// Declarations des variables
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaineU fWDvLstFinal=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDEntier4 fWDvNombreRubriques=new WDEntier4();
 			WDEntier4 fWDvIndexRubrique=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(mWD_sChaine);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(mWD_sChaine);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDBooleen(false);
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvEtat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				fWDvIndexRubrique.setValeur(1);
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
 					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
@@ -1039,11 +1039,11 @@ public class GWDCGestionChaine extends WDClasse {
 					// The same constant is written after every title, whether or not the section
 					// is replaced.
 					fWDvLstFinal.opPlusEgal(WDContexte.compact("AA8D1559E24299322FB79840DEDC00E77F5101742DDD7AE5DD3510112692E9C1"));
-					if (fWDpParam1.opEgal(fWDvPartie, 0)) {
-						// fWDpParam2 is added as given. Other section texts keep their own
+					if (fWDpTitre.opEgal(fWDvPartie, 0)) {
+						// fWDpTexte is added as given. Other section texts keep their own
 						// trailing CRLF, so the caller supplies any line breaks the new text
 						// needs.
-						fWDvLstFinal.opPlusEgal(fWDpParam2);
+						fWDvLstFinal.opPlusEgal(fWDpTexte);
 					} else {
 						fWDvLstFinal.opPlusEgal(fWD_getTexteIndexRubrique(fWDvIndexRubrique));
 					}
@@ -1062,15 +1062,15 @@ public class GWDCGestionChaine extends WDClasse {
 	}
 
 	/**
-	 * Replaces line fWDpParam2 of sections titled fWDpParam1 with fWDpParam3, without column
+	 * Replaces line fWDpIndiceLigne of sections titled fWDpTitre with fWDpLigne, without column
 	 * handling. Returns false only when sChaine is empty.
 	 */
-	public WDObjet fWD_remplaceRubriqueLigne(WDObjet fWDpParam1, WDObjet fWDpParam2, WDObjet fWDpParam3) {
+	public WDObjet fWD_remplaceRubriqueLigne(WDObjet fWDpTitre, WDObjet fWDpIndiceLigne, WDObjet fWDpLigne) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("RemplaceRubriqueLigne");
 		try {
 			// Declarations des variables
-			WDChaineU fWDvEtat=new WDChaineU();
+			WDChaineU fWDvTexte=new WDChaineU();
 			WDChaineU fWDvLstFinal=new WDChaineU();
 			WDChaine fWDvPartie=new WDChaineU();
 			WDEntier4 fWDvNombreRubriques=new WDEntier4();
@@ -1079,26 +1079,26 @@ public class GWDCGestionChaine extends WDClasse {
 			WDEntier4 fWDvIndexLigne=new WDEntier4();
 			try {
 				// Corps de la methode
-				fWDvEtat.setValeur(mWD_sChaine);
-				if (fWDvEtat.opEgal("", 0)) {
+				fWDvTexte.setValeur(mWD_sChaine);
+				if (fWDvTexte.opEgal("", 0)) {
 					return new WDBooleen(false);
 				}
-				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvEtat));
+				fWDvNombreRubriques.setValeur(fWD_getNbRubriques(fWDvTexte));
 				fWDvIndexRubrique.setValeur(1);
 				while (fWDvIndexRubrique.opInfEgal(fWDvNombreRubriques)) {
 					fWDvPartie.setValeur(fWD_getTitreIndexRubrique(fWDvIndexRubrique));
 					fWDvLstFinal.opPlusEgal("[");
 					fWDvLstFinal.opPlusEgal(fWDvPartie);
 					fWDvLstFinal.opPlusEgal(WDContexte.compact("DC2EFF00F1A0344137A3ECFE771333DC1B19BEF6EEA0D30D1012EBFC1C73C8C5"));
-					if (fWDpParam1.opEgal(fWDvPartie, 0)) {
+					if (fWDpTitre.opEgal(fWDvPartie, 0)) {
 						fWDvPartie.setValeur(fWD_getTexteIndexRubrique(fWDvIndexRubrique));
 						fWDvNombreLignes.setValeur(fWD_getNbLignes(fWDvPartie,new WDBooleen(true)));
 						fWDvIndexLigne.setValeur(1);
 						// Unlike ModifieLigne, every line is kept here, blank ones included. Each
 						// gets a CRLF and no separator is added.
 						while (fWDvIndexLigne.opInfEgal(fWDvNombreLignes)) {
-							if (fWDvIndexLigne.opEgal(fWDpParam2, 0)) {
-								fWDvLstFinal.opPlusEgal(fWDpParam3.opPlus("\r\n"));
+							if (fWDvIndexLigne.opEgal(fWDpIndiceLigne, 0)) {
+								fWDvLstFinal.opPlusEgal(fWDpLigne.opPlus("\r\n"));
 							} else {
 								fWDvLstFinal.opPlusEgal(fWD_getLigne(fWDvIndexLigne,fWDvPartie,new WDBooleen(true)).opPlus("\r\n"));
 							}
@@ -1126,12 +1126,12 @@ public class GWDCGestionChaine extends WDClasse {
 	/**
 	 * A non-fatal error is handled by catch_GEN and not passed back to the caller.
 	 */
-	public void fWD_set(WDObjet fWDpParam1) {
+	public void fWD_set(WDObjet fWDpTexte) {
 		// Debut de l'execution de la methode
 		initExecMethodeClasse("Set");
 		try {
 			// Corps de la methode
-			mWD_sChaine.setValeur(fWDpParam1);
+			mWD_sChaine.setValeur(fWDpTexte);
 		} catch(WDErreurNonFatale | WDException e) {
 			e.catch_GEN();
 		} finally {

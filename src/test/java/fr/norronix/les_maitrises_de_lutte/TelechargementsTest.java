@@ -132,14 +132,19 @@ public class TelechargementsTest {
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 	}
 
-	@Test
-	public void toutesLesVideosManquantesSeTelechargent() throws Exception {
+	/** From the home to the download window of every missing video (the video manager's "Tout"). */
+	private static WDActivite telechargerTout() {
 		WDActivite a = Ecrans.accueil();
 		Ecrans.clic(a, "BTN_Telecharger_Small");
 		WDActivite gestion = Ecrans.suivante();
 		Ecrans.clic(gestion, "BTN_Telecharger");
 		Ecrans.clic(gestion, "BTN_Tout");
-		WDActivite telech = Ecrans.suivante();
+		return Ecrans.suivante();
+	}
+
+	@Test
+	public void toutesLesVideosManquantesSeTelechargent() throws Exception {
+		WDActivite telech = telechargerTout();
 		GWDFFEN_Telechargement f = (GWDFFEN_Telechargement) Ecrans.fenetre(telech);
 		// the videos shipped with the app (j-1 to j-3) are not asked for
 		int n = (int) ((WDTableauDynamique) f.vWD_TabListeFichiers.getValeur()).getNbElementTotal();
@@ -159,12 +164,7 @@ public class TelechargementsTest {
 
 	@Test
 	public void unTelechargementEchoueLaFenetreSeFermeSansQuestion() {
-		WDActivite a = Ecrans.accueil();
-		Ecrans.clic(a, "BTN_Telecharger_Small");
-		WDActivite gestion = Ecrans.suivante();
-		Ecrans.clic(gestion, "BTN_Telecharger");
-		Ecrans.clic(gestion, "BTN_Tout");
-		WDActivite telech = Ecrans.suivante();
+		WDActivite telech = telechargerTout();
 		// nothing on the server: the first file fails and the batch stops
 		Ecrans.clic(telech, "BTN_telech");
 		repondre("Oui");
